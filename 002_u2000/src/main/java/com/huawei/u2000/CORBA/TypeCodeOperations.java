@@ -1,0 +1,4 @@
+package com.huawei.u2000.CORBA;
+
+public abstract interface TypeCodeOperations
+{}

@@ -1,0 +1,35 @@
+package com.huawei.u2000.CosEventChannelAdmin;
+
+/**
+* com/huawei/u2000/CosEventChannelAdmin/EventChannelHolder.java .
+* 事件通道接口。
+*/
+public final class EventChannelHolder implements org.omg.CORBA.portable.Streamable
+{
+  public com.huawei.u2000.CosEventChannelAdmin.EventChannel value = null;
+
+  public EventChannelHolder ()
+  {
+  }
+
+  public EventChannelHolder (com.huawei.u2000.CosEventChannelAdmin.EventChannel initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = com.huawei.u2000.CosEventChannelAdmin.EventChannelHelper.read(i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    com.huawei.u2000.CosEventChannelAdmin.EventChannelHelper.write(o,value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.huawei.u2000.CosEventChannelAdmin.EventChannelHelper.type();
+  }
+
+}

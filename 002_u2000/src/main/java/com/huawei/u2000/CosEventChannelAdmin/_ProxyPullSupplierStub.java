@@ -1,0 +1,325 @@
+package com.huawei.u2000.CosEventChannelAdmin;
+
+import java.io.IOException;
+
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.CORBA.portable.ServantObject;
+import org.omg.CORBA.portable.ServantObjectExt;
+
+public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSupplier{
+
+    private static final long serialVersionUID = 1L;
+
+    private String[] ids = {"IDL:CosEventChannelAdmin/ProxyPullSupplier:1.0","IDL:CosEventComm/PullSupplier:1.0"};
+
+    public String[] _ids()
+    { return ids; }
+
+    public static final Class _opsClass = com.huawei.u2000.CosEventChannelAdmin.ProxyPullSupplierOperations.class;
+ 
+    /** 
+     * Operation disconnect_pull_supplier
+     */
+    public void disconnect_pull_supplier()
+    {
+        while(true) {
+            if(!this._is_local()) {
+                InputStream _is = null;
+                OutputStream _os = null;
+                try {
+                    _os = _request("disconnect_pull_supplier",true);
+                    _is = _invoke(_os);
+                    return;
+                }
+                catch(RemarshalException _rx) {
+                    continue;
+                }
+                catch(ApplicationException _ax) {
+                    String _id = _ax.getId();
+                    try {
+                        _ax.getInputStream().close();
+                    } catch(IOException e) {
+                        throw new RuntimeException("Unexpected exception "+ e.toString());
+                    }
+                    throw new RuntimeException("Unexpected exception "+ _id);
+                } finally {
+                    if(_os != null) {
+                        try {
+                            _os.close();
+                        }catch(IOException e) {
+                            throw new RuntimeException("Unexpected exception " + e.toString());
+                        }
+                    }
+                    this._releaseReply(_is);
+                }
+            } else {
+                ServantObject _so = _servant_preinvoke("disconnect_pull_supplier",_opsClass);
+                if(_so == null) 
+                    continue;
+                com.huawei.u2000.CosEventChannelAdmin.ProxyPullSupplierOperations _localServant = (com.huawei.u2000.CosEventChannelAdmin.ProxyPullSupplierOperations)_so.servant;
+                try {
+                    try {
+                        _localServant.disconnect_pull_supplier();
+          if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).normalCompletion();
+                        return;
+                    }
+                    catch(RuntimeException re) {
+                        if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).exceptionalCompletion(re);
+                        throw re;
+                    }
+                    catch(Error err) {
+                        if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).exceptionalCompletion(err);
+                        throw err;
+                    }
+                } finally {
+                    _servant_postinvoke(_so);
+                }
+            }
+        }
+    }
+
+
+    /** 
+     * Operation connect_pull_consumer
+     */
+    public void connect_pull_consumer(com.huawei.u2000.CosEventComm.PullConsumer pull_consumer)
+        throws com.huawei.u2000.CosEventChannelAdmin.AlreadyConnected
+    {
+        while(true) {
+            if(!this._is_local()) {
+                InputStream _is = null;
+                OutputStream _os = null;
+                try {
+                    _os = _request("connect_pull_consumer",true);
+                    com.huawei.u2000.CosEventComm.PullConsumerHelper.write(_os,pull_consumer);
+                    _is = _invoke(_os);
+                    return;
+                }
+                catch(RemarshalException _rx) {
+                    continue;
+                }
+                catch(ApplicationException _ax) {
+                    String _id = _ax.getId();
+                    try {
+                        if(_id.equals("IDL:CosEventChannelAdmin/AlreadyConnected:1.0"))
+                            throw com.huawei.u2000.CosEventChannelAdmin.AlreadyConnectedHelper.read(_ax.getInputStream());
+                        throw new RuntimeException("Unexpected exception "+ _id);
+                    } finally {
+                        try {
+                            _ax.getInputStream().close();
+                        } catch(IOException e) {
+                            throw new RuntimeException("Unexpected exception "+ e.toString());
+                        }
+                    }
+                } finally {
+                    if(_os != null) {
+                        try {
+                            _os.close();
+                        }catch(IOException e) {
+                            throw new RuntimeException("Unexpected exception " + e.toString());
+                        }
+                    }
+                    this._releaseReply(_is);
+                }
+            } else {
+                ServantObject _so = _servant_preinvoke("connect_pull_consumer",_opsClass);
+                if(_so == null) 
+                    continue;
+                com.huawei.u2000.CosEventChannelAdmin.ProxyPullSupplierOperations _localServant = (com.huawei.u2000.CosEventChannelAdmin.ProxyPullSupplierOperations)_so.servant;
+                try {
+                    try {
+                        _localServant.connect_pull_consumer(pull_consumer);
+          if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).normalCompletion();
+                        return;
+                    }
+                    catch(com.huawei.u2000.CosEventChannelAdmin.AlreadyConnected ex) {
+                        if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).exceptionalCompletion(ex);
+                        throw ex;
+                    }
+                    catch(RuntimeException re) {
+                        if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).exceptionalCompletion(re);
+                        throw re;
+                    }
+                    catch(Error err) {
+                        if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).exceptionalCompletion(err);
+                        throw err;
+                    }
+                } finally {
+                    _servant_postinvoke(_so);
+                }
+            }
+        }
+    }
+
+
+    /** 
+     * Operation pull
+     */
+    public org.omg.CORBA.Any pull()
+        throws com.huawei.u2000.CosEventComm.Disconnected
+    {
+        while(true) {
+            if(!this._is_local()) {
+                InputStream _is = null;
+                OutputStream _os = null;
+                try {
+                    _os = _request("pull",true);
+                    _is = _invoke(_os);
+                    org.omg.CORBA.Any _result;
+                    _result = _is.read_any();
+                    return _result;
+                }
+                catch(RemarshalException _rx) {
+                    continue;
+                }
+                catch(ApplicationException _ax) {
+                    String _id = _ax.getId();
+                    try {
+                        if(_id.equals("IDL:CosEventComm/Disconnected:1.0"))
+                            throw com.huawei.u2000.CosEventComm.DisconnectedHelper.read(_ax.getInputStream());
+                        throw new RuntimeException("Unexpected exception "+ _id);
+                    } finally {
+                        try {
+                            _ax.getInputStream().close();
+                        } catch(IOException e) {
+                            throw new RuntimeException("Unexpected exception "+ e.toString());
+                        }
+                    }
+                } finally {
+                    if(_os != null) {
+                        try {
+                            _os.close();
+                        }catch(IOException e) {
+                            throw new RuntimeException("Unexpected exception " + e.toString());
+                        }
+                    }
+                    this._releaseReply(_is);
+                }
+            } else {
+                ServantObject _so = _servant_preinvoke("pull",_opsClass);
+                if(_so == null) 
+                    continue;
+                com.huawei.u2000.CosEventChannelAdmin.ProxyPullSupplierOperations _localServant = (com.huawei.u2000.CosEventChannelAdmin.ProxyPullSupplierOperations)_so.servant;
+                try {
+                    try {
+                        org.omg.CORBA.Any _result;
+                        _result = _localServant.pull();
+          if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).normalCompletion();
+                        return _result;
+                    }
+                    catch(com.huawei.u2000.CosEventComm.Disconnected ex) {
+                        if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).exceptionalCompletion(ex);
+                        throw ex;
+                    }
+                    catch(RuntimeException re) {
+                        if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).exceptionalCompletion(re);
+                        throw re;
+                    }
+                    catch(Error err) {
+                        if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).exceptionalCompletion(err);
+                        throw err;
+                    }
+                } finally {
+                    _servant_postinvoke(_so);
+                }
+            }
+        }
+    }
+
+
+    /** 
+     * Operation try_pull
+     */
+    public org.omg.CORBA.Any try_pull(org.omg.CORBA.BooleanHolder has_event)
+        throws com.huawei.u2000.CosEventComm.Disconnected
+    {
+        while(true) {
+            if(!this._is_local()) {
+                InputStream _is = null;
+                OutputStream _os = null;
+                try {
+                    _os = _request("try_pull",true);
+                    _is = _invoke(_os);
+                    org.omg.CORBA.Any _result;
+                    _result = _is.read_any();
+                    has_event.value = _is.read_boolean();
+                    return _result;
+                }
+                catch(RemarshalException _rx) {
+                    continue;
+                }
+                catch(ApplicationException _ax) {
+                    String _id = _ax.getId();
+                    try {
+                        if(_id.equals("IDL:CosEventComm/Disconnected:1.0"))
+                            throw com.huawei.u2000.CosEventComm.DisconnectedHelper.read(_ax.getInputStream());
+                        throw new RuntimeException("Unexpected exception "+ _id);
+                    } finally {
+                        try {
+                            _ax.getInputStream().close();
+                        } catch(IOException e) {
+                            throw new RuntimeException("Unexpected exception "+ e.toString());
+                        }
+                    }
+                } finally {
+                    if(_os != null) {
+                        try {
+                            _os.close();
+                        }catch(IOException e) {
+                            throw new RuntimeException("Unexpected exception " + e.toString());
+                        }
+                    }
+                    this._releaseReply(_is);
+                }
+            } else {
+                ServantObject _so = _servant_preinvoke("try_pull",_opsClass);
+                if(_so == null) 
+                    continue;
+                com.huawei.u2000.CosEventChannelAdmin.ProxyPullSupplierOperations _localServant = (com.huawei.u2000.CosEventChannelAdmin.ProxyPullSupplierOperations)_so.servant;
+                try {
+                    try {
+                        org.omg.CORBA.Any _result;
+                        _result = _localServant.try_pull(has_event);
+          if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).normalCompletion();
+                        return _result;
+                    }
+                    catch(com.huawei.u2000.CosEventComm.Disconnected ex) {
+                        if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).exceptionalCompletion(ex);
+                        throw ex;
+                    }
+                    catch(RuntimeException re) {
+                        if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).exceptionalCompletion(re);
+                        throw re;
+                    }
+                    catch(Error err) {
+                        if (_so instanceof ServantObjectExt)
+                            ((ServantObjectExt)_so).exceptionalCompletion(err);
+                        throw err;
+                    }
+                } finally {
+                    _servant_postinvoke(_so);
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package com.huawei.u2000.CosNotification;
+
+public interface LowestPriority {
+    short value = -32767;
+}

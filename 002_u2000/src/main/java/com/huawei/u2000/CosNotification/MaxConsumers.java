@@ -1,0 +1,5 @@
+package com.huawei.u2000.CosNotification;
+
+public interface MaxConsumers {
+    String value = "MaxConsumers";
+}

@@ -1,0 +1,10 @@
+package com.huawei.u2000.CosNotifyComm;
+
+import com.huawei.u2000.CosNotification.EventType;
+
+public interface NotifyPublishOperations
+{
+
+    void offer_change(EventType aadded[], EventType aremoved[])
+        throws InvalidEventType;
+}

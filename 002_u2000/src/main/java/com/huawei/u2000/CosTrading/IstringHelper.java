@@ -1,0 +1,60 @@
+package com.huawei.u2000.CosTrading;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class IstringHelper
+{
+  private static volatile TypeCode _type = null;
+
+  public static void insert(Any any, String s)
+  {
+    any.type(type());
+    write(any.create_output_stream(), s);
+  }
+
+  public static String extract(Any any) {
+    if (any.type().kind() == TCKind.tk_null) {
+      throw new BAD_OPERATION("Can't extract from Any with null type.");
+    }
+
+    return read(any.create_input_stream());
+  }
+
+  public static TypeCode type() {
+    if (_type == null) {
+      synchronized (IstringHelper.class) {
+        if (_type == null) {
+          _type = 
+            ORB.init()
+            .create_alias_tc(id(), "Istring", 
+            ORB.init()
+            .create_string_tc(0));
+        }
+
+      }
+
+    }
+
+    return _type;
+  }
+
+  public static String id() {
+    return "IDL:CosTrading/Istring:1.0";
+  }
+
+  public static String read(InputStream in) {
+    String str = in.read_string();
+    return str;
+  }
+
+  public static void write(OutputStream out, String s) {
+    String str = s;
+    out.write_string(str);
+  }
+}

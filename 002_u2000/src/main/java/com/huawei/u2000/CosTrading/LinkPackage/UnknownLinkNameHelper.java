@@ -1,0 +1,94 @@
+package com.huawei.u2000.CosTrading.LinkPackage;
+
+import com.huawei.u2000.CosTrading.IstringHelper;
+import com.huawei.u2000.CosTrading.LinkNameHelper;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class UnknownLinkNameHelper
+{
+	private static volatile TypeCode _type;     // Double-check idiom
+
+	public static TypeCode type()
+	{
+		if (_type == null)
+		{
+			synchronized (UnknownLinkNameHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = ORB.init().create_exception_tc(id(),
+							"UnknownLinkName", new StructMember[]
+							{
+								new StructMember("name",
+										ORB.init().create_alias_tc(LinkNameHelper.id(), "LinkName",
+												ORB.init().create_alias_tc(IstringHelper.id(), "Istring",
+														ORB.init().create_string_tc(0))),
+										null) });
+				}
+			}
+		}
+
+		return _type;
+	}
+
+	public static void insert(Any anAny, UnknownLinkName s)
+	{
+		anAny.type(type());
+		write(anAny.create_output_stream(), s);
+	}
+
+	public static UnknownLinkName extract(Any anAny)
+	{
+		InputStream in = anAny.create_input_stream();
+
+		try
+		{
+			return read(in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (IOException ioe)
+			{
+				throw new RuntimeException("Unexpected exception " + ioe);
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:CosTrading/Link/UnknownLinkName:1.0";
+	}
+
+	public static UnknownLinkName read(InputStream in)
+	{
+		String _id;
+		_id = in.read_string();
+
+		if (!_id.equals(id()))
+		{
+			throw new MARSHAL("wrong id: " + _id);
+		}
+
+		UnknownLinkName result = new UnknownLinkName(_id, in.read_string());
+		return result;
+	}
+
+	public static void write(OutputStream out, UnknownLinkName s)
+	{
+		out.write_string(id());
+		out.write_string(s.name);
+	}
+}

@@ -1,0 +1,54 @@
+package com.huawei.u2000.CosTrading;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Generated from IDL sequence "PolicyNameSeq".
+ * 
+ */
+public final class PolicyNameSeqHolder implements Streamable
+{
+    public String value[];
+
+    /**
+     * Constructs an empty holder.
+     */
+    public PolicyNameSeqHolder()
+    {
+    }
+
+    /**
+     * Constructs a holder for the specified value.
+     */
+    public PolicyNameSeqHolder(String[] value)
+    {
+        this.value = value;
+    }
+
+    /**
+     * Gets the TypeCode of the held value.
+     */
+    public TypeCode _type()
+    {
+        return PolicyNameSeqHelper.type();
+    }
+
+    /**
+     * Reads the held value from the specified stream.
+     */
+    public void _read(InputStream i)
+    {
+        value = PolicyNameSeqHelper.read(i);
+    }
+
+    /**
+     * Writes the held value to the specified stream.
+     */
+    public void _write(OutputStream o)
+    {
+        PolicyNameSeqHelper.write(o, value);
+    }
+}

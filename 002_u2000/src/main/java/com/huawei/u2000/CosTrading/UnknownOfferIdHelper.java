@@ -1,0 +1,82 @@
+package com.huawei.u2000.CosTrading;
+
+import org.omg.CORBA.MARSHAL;
+
+public final class UnknownOfferIdHelper
+{
+
+	//添加双重校验锁定，防止因指令重排序引起的其他线程读到半初始化状态的实例对象的情况
+	private static volatile org.omg.CORBA.TypeCode _type;
+
+    public UnknownOfferIdHelper()
+    {
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+		if(_type == null)
+		{
+			synchronized(UnknownOfferIdHelper.class)
+			{
+				if(_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_exception_tc(
+						id(),
+						"UnknownOfferId",
+						new org.omg.CORBA.StructMember[] {
+		                    new org.omg.CORBA.StructMember("id",
+		                    	org.omg.CORBA.ORB.init().create_alias_tc(OfferIdHelper.id(), "OfferId", org.omg.CORBA.ORB.init().create_string_tc(0)), null)});
+				}
+			}
+		}
+        return _type;
+    }
+
+    public static void insert(org.omg.CORBA.Any any, UnknownOfferId s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static UnknownOfferId extract(org.omg.CORBA.Any any)
+    {
+        org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+        try
+        {
+            return read(in);
+        }
+        finally
+        {
+            try
+            {
+                in.close();
+            }
+            catch(java.io.IOException e)
+            {
+                throw new RuntimeException("Unexpected exception " + e.toString());
+            }
+        }
+    }
+
+    public static String id()
+    {
+        return "IDL:CosTrading/UnknownOfferId:1.0";
+    }
+
+    public static UnknownOfferId read(org.omg.CORBA.portable.InputStream in)
+    {
+        String id = in.read_string();
+        if(!id.equals(id()))
+            throw new MARSHAL("wrong id: " + id);
+        String _id = in.read_string();
+        UnknownOfferId result = new UnknownOfferId(id, _id);
+        return result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream _out, UnknownOfferId s)
+    {
+        _out.write_string(id());
+        String _id = s.id;
+        _out.write_string(_id);
+    }
+}

@@ -1,0 +1,30 @@
+package com.huawei.u2000.HW_mstpInventory;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class HW_ForwardEndPointList_THolder implements Streamable {
+	public HW_ForwardEndPoint_T[] value;
+
+	public HW_ForwardEndPointList_THolder() {
+	}
+
+	public HW_ForwardEndPointList_THolder(
+			final HW_ForwardEndPoint_T[] initial) {
+		this.value = initial;
+	}
+
+	public TypeCode _type() {
+		return HW_ForwardEndPointList_THelper.type();
+	}
+
+	public void _read(final InputStream _in) {
+		this.value = HW_ForwardEndPointList_THelper.read(_in);
+	}
+
+	public void _write(final OutputStream _out) {
+		HW_ForwardEndPointList_THelper.write(_out, this.value);
+	}
+}

@@ -1,0 +1,29 @@
+package com.huawei.u2000.HW_mstpInventory;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class HW_LAGBranchPortList_THolder implements Streamable {
+    public HW_LAGBranchPort_T[] value;
+
+    public HW_LAGBranchPortList_THolder() {
+    }
+
+    public HW_LAGBranchPortList_THolder(HW_LAGBranchPort_T[] initial) {
+        this.value = initial;
+    }
+
+    public TypeCode _type() {
+        return HW_LAGBranchPortList_THelper.type();
+    }
+
+    public void _read(InputStream in) {
+        this.value = HW_LAGBranchPortList_THelper.read(in);
+    }
+
+    public void _write(OutputStream _out) {
+        HW_LAGBranchPortList_THelper.write(_out, this.value);
+    }
+}

@@ -1,0 +1,79 @@
+package com.huawei.u2000.HW_mstpInventory;
+
+import com.huawei.u2000.globaldefs.ProcessingFailureException;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.PortableServer.POA;
+
+public class HW_SpanningTreeIterator_IPOATie
+	extends HW_SpanningTreeIterator_IPOA
+{
+	private HW_SpanningTreeIterator_IOperations _delegate;
+
+	private POA _poa;
+
+	public HW_SpanningTreeIterator_IPOATie(HW_SpanningTreeIterator_IOperations delegate)
+	{
+		_delegate = delegate;
+	}
+
+	public HW_SpanningTreeIterator_IPOATie(HW_SpanningTreeIterator_IOperations delegate, POA poa)
+	{
+		_delegate = delegate;
+		_poa = poa;
+	}
+
+	public HW_SpanningTreeIterator_I _this()
+	{
+		org.omg.CORBA.Object __o = _this_object();
+		HW_SpanningTreeIterator_I __r = HW_SpanningTreeIterator_IHelper.narrow(__o);
+		if (__o != null && __o != __r)
+			((ObjectImpl) __o)._set_delegate(null);
+		return __r;
+	}
+
+	public HW_SpanningTreeIterator_I _this(ORB orb)
+	{
+		org.omg.CORBA.Object __o = _this_object(orb);
+		HW_SpanningTreeIterator_I __r = HW_SpanningTreeIterator_IHelper.narrow(__o);
+		if (__o != null && __o != __r)
+			((ObjectImpl) __o)._set_delegate(null);
+		return __r;
+	}
+
+	public HW_SpanningTreeIterator_IOperations _delegate()
+	{
+		return _delegate;
+	}
+
+	public void _delegate(HW_SpanningTreeIterator_IOperations delegate)
+	{
+		_delegate = delegate;
+	}
+
+	public POA _default_POA()
+	{
+		if (_poa != null)
+			return _poa;
+		return super._default_POA();
+	}
+
+	public int getLength()
+		throws ProcessingFailureException
+	{
+		return _delegate.getLength();
+	}
+
+	public boolean next_n(int how_many, HW_SpanningTreeList_THolder SpanningTreeList)
+		throws ProcessingFailureException
+	{
+		return _delegate.next_n(how_many, SpanningTreeList);
+	}
+
+	public void destroy()
+		throws ProcessingFailureException
+	{
+		_delegate.destroy();
+	}
+}

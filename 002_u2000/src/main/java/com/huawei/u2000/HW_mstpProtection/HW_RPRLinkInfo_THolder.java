@@ -1,0 +1,36 @@
+package com.huawei.u2000.HW_mstpProtection;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class HW_RPRLinkInfo_THolder
+        implements Streamable
+{
+    public HW_RPRLinkInfo_T value = null;
+
+    public HW_RPRLinkInfo_THolder ()
+    {
+    }
+
+    public HW_RPRLinkInfo_THolder (HW_RPRLinkInfo_T initialValue)
+    {
+        value = initialValue;
+    }
+
+    public TypeCode _type ()
+    {
+        return HW_RPRLinkInfo_THelper.type ();
+    }
+
+    public void _read (InputStream i)
+    {
+        value = HW_RPRLinkInfo_THelper.read (i);
+    }
+
+    public void _write (OutputStream o)
+    {
+        HW_RPRLinkInfo_THelper.write (o, value);
+    }
+}

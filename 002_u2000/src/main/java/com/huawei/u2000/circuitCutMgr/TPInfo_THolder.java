@@ -1,0 +1,30 @@
+package com.huawei.u2000.circuitCutMgr;
+
+public final class TPInfo_THolder implements org.omg.CORBA.portable.Streamable
+{
+	public com.huawei.u2000.circuitCutMgr.TPInfo_T value;
+
+	public TPInfo_THolder()
+	{
+	}
+
+	public TPInfo_THolder(com.huawei.u2000.circuitCutMgr.TPInfo_T initial)
+	{
+		value = initial;
+	}
+
+	public org.omg.CORBA.TypeCode _type()
+	{
+		return com.huawei.u2000.circuitCutMgr.TPInfo_THelper.type();
+	}
+
+	public void _read(org.omg.CORBA.portable.InputStream _in)
+	{
+		value = com.huawei.u2000.circuitCutMgr.TPInfo_THelper.read(_in);
+	}
+
+	public void _write(org.omg.CORBA.portable.OutputStream _out)
+	{
+		com.huawei.u2000.circuitCutMgr.TPInfo_THelper.write(_out, value);
+	}
+}

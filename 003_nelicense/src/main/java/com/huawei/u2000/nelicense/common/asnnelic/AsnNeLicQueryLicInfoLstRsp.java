@@ -1,0 +1,94 @@
+package com.huawei.u2000.nelicense.common.asnnelic;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.math.BigInteger;
+
+import net.commustru.fstru.Decoder;
+import net.commustru.fstru.Encoder;
+import net.commustru.fstru.FStruException;
+import net.commustru.fstru.FStruct;
+
+public class AsnNeLicQueryLicInfoLstRsp implements FStruct
+{
+    /* Attributes of AsnNeLicQueryLicInfoLstRsp */
+    public AsnNeLicLicenseInfoLst oAsnNeLicLicenseInfoLst = new AsnNeLicLicenseInfoLst();
+    public BigInteger iErrCode;
+
+    /* Constructors */
+    public AsnNeLicQueryLicInfoLstRsp()
+    {
+    }
+
+    public AsnNeLicQueryLicInfoLstRsp(AsnNeLicQueryLicInfoLstRsp arg)
+    {
+        oAsnNeLicLicenseInfoLst = new AsnNeLicLicenseInfoLst(arg.oAsnNeLicLicenseInfoLst);
+        iErrCode = arg.iErrCode;
+    }
+
+    /* 
+       Serialize the data into the encoding stream 
+       
+       Throws an FStruException  in case any error occurs 
+    */ 
+    public void serialize(Encoder enc) throws FStruException
+    {
+        int seq_nr;
+        seq_nr = enc.serializeSequence();
+        oAsnNeLicLicenseInfoLst.serialize(enc);
+        enc.serializeInteger(iErrCode);
+        enc.finishedBy(seq_nr);
+    }
+
+    /* Deserialize the data from the encoding stream 
+       
+       Throws an FStruException  in case any error occurs*/
+    public void deserialize(Decoder dec) throws FStruException
+    {
+        int seq_nr;
+        seq_nr = dec.deserializeSequence();
+        oAsnNeLicLicenseInfoLst.deserialize(dec);
+        iErrCode = dec.deserializeInteger();
+        dec.finishedBy(seq_nr);
+    }
+
+    /* Print the AsnNeLicQueryLicInfoLstRsp to a stream */
+    public void print(PrintStream os, int indent)
+    {
+        int ii;
+        os.println("{ -- SEQUENCE --");
+        for(ii = 0; ii < indent + 2 ; ii++)
+        {
+            os.print(' ');
+        }
+        os.print("oAsnNeLicLicenseInfoLst = ");
+        oAsnNeLicLicenseInfoLst.print(os, indent + 2);
+        os.println(',');
+        for(ii = 0; ii < indent + 2 ; ii++)
+        {
+            os.print(' ');
+        }
+        os.print("iErrCode = ");
+        os.print(iErrCode.toString());
+        os.println();
+        for(ii = 0; ii < indent ; ii++)
+        {
+            os.print(' ');
+        }
+        os.print('}');
+    }
+
+    public void print(PrintStream os)
+    {
+        print(os,0);
+    }
+
+    public String toString()
+    {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        PrintStream ps = new PrintStream(baos);
+        print(ps);
+        ps.close();
+        return baos.toString();
+    }
+}
