@@ -1,0 +1,53 @@
+package com.huawei.u2000.CosNaming.NamingContextPackage;
+
+/**
+ * Helper for the IDL exception "InvalidName".
+ */
+public final class InvalidNameHelper {
+    private static volatile org.omg.CORBA.TypeCode _type;
+
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            synchronized (InvalidNameHelper.class) {
+                if (_type == null) {
+                    _type = org.omg.CORBA.ORB.init().create_exception_tc(id(), "InvalidName", new org.omg.CORBA.StructMember[] {});
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(org.omg.CORBA.Any any, InvalidName s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static InvalidName extract(org.omg.CORBA.Any any) {
+        org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+        try {
+            return read(in);
+        } finally {
+            try {
+                in.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException("Unexpected exception " + e.toString());
+            }
+        }
+    }
+
+    public static String id() {
+        return "IDL:CosNaming/NamingContext/InvalidName:1.0";
+    }
+
+    public static InvalidName read(org.omg.CORBA.portable.InputStream in) {
+        String id = in.read_string();
+        if (!id.equals(id())) {
+            throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
+        }
+        return new InvalidName(id);
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, InvalidName s) {
+        out.write_string(id());
+    }
+}

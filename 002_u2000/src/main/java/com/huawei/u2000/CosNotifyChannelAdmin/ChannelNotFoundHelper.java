@@ -1,0 +1,53 @@
+package com.huawei.u2000.CosNotifyChannelAdmin;
+
+/**
+ * Helper for the IDL exception "ChannelNotFound".
+ */
+public final class ChannelNotFoundHelper {
+    private static volatile org.omg.CORBA.TypeCode _type;
+
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            synchronized (ChannelNotFoundHelper.class) {
+                if (_type == null) {
+                    _type = org.omg.CORBA.ORB.init().create_exception_tc(id(), "ChannelNotFound", new org.omg.CORBA.StructMember[] {});
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(org.omg.CORBA.Any any, ChannelNotFound s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static ChannelNotFound extract(org.omg.CORBA.Any any) {
+        org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+        try {
+            return read(in);
+        } finally {
+            try {
+                in.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException("Unexpected exception " + e.toString());
+            }
+        }
+    }
+
+    public static String id() {
+        return "IDL:CosNotifyChannelAdmin/ChannelNotFound:1.0";
+    }
+
+    public static ChannelNotFound read(org.omg.CORBA.portable.InputStream in) {
+        String id = in.read_string();
+        if (!id.equals(id())) {
+            throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
+        }
+        return new ChannelNotFound(id);
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, ChannelNotFound s) {
+        out.write_string(id());
+    }
+}

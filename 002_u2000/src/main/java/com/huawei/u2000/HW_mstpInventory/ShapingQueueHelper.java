@@ -1,0 +1,55 @@
+package com.huawei.u2000.HW_mstpInventory;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class ShapingQueueHelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (ShapingQueueHelper.class) {
+                if (_type == null) {
+                    _type = ORB.init().create_struct_tc(id(), "ShapingQueue", new StructMember[0]);
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, ShapingQueue s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static ShapingQueue extract(Any any) {
+        InputStream in = any.create_input_stream();
+        try {
+            return read(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                throw new RuntimeException("Unexpected exception " + e.toString());
+            }
+        }
+    }
+
+    public static String id() {
+        return "IDL:mtnm.huawei.com/HW_mstpInventory/ShapingQueue:1.0";
+    }
+
+    public static ShapingQueue read(InputStream in) {
+        ShapingQueue result = new ShapingQueue();
+        return result;
+    }
+
+    public static void write(OutputStream out, ShapingQueue s) {
+    }
+}

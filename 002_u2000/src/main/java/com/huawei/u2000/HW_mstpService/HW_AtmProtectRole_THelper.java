@@ -1,0 +1,54 @@
+package com.huawei.u2000.HW_mstpService;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class HW_AtmProtectRole_THelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (HW_AtmProtectRole_THelper.class) {
+                if (_type == null) {
+                    _type = ORB.init().create_enum_tc(id(), "HW_AtmProtectRole_T", new String[] {});
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, HW_AtmProtectRole_T s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static HW_AtmProtectRole_T extract(Any any) {
+        InputStream in = any.create_input_stream();
+        try {
+            return read(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                throw new RuntimeException("Unexpected exception " + e.toString());
+            }
+        }
+    }
+
+    public static String id() {
+        return "IDL:mtnm.huawei.com/HW_mstpService/HW_AtmProtectRole_T:1.0";
+    }
+
+    public static HW_AtmProtectRole_T read(InputStream in) {
+        return HW_AtmProtectRole_T.from_int(in.read_long());
+    }
+
+    public static void write(OutputStream out, HW_AtmProtectRole_T s) {
+        out.write_long(s.value());
+    }
+}

@@ -1,0 +1,9 @@
+package com.huawei.u2000.circuitCutMgr;
+
+import com.huawei.u2000.common.Common_IOperations;
+
+/**
+ * Its own operations are not defined in the tree; it offers those of Common_I.
+ */
+public interface CircuitCutMgr_IOperations extends Common_IOperations {
+}

@@ -1,0 +1,71 @@
+package com.huawei.u2000.circuitCutMgr;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class NodeIterator_IHelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (NodeIterator_IHelper.class) {
+                if (_type == null) {
+                    _type = ORB.init().create_interface_tc(id(), "NodeIterator_I");
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, NodeIterator_I s) {
+        any.insert_Object(s);
+    }
+
+    public static NodeIterator_I extract(Any any) {
+        return narrow(any.extract_Object());
+    }
+
+    public static String id() {
+        return "IDL:mtnm.tmforum.org/circuitCutMgr/NodeIterator_I:1.0";
+    }
+
+    public static NodeIterator_I read(InputStream in) {
+        return narrow(in.read_Object(_NodeIterator_IStub.class));
+    }
+
+    public static void write(OutputStream out, NodeIterator_I s) {
+        out.write_Object(s);
+    }
+
+    public static NodeIterator_I narrow(org.omg.CORBA.Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        if (obj instanceof NodeIterator_I) {
+            return (NodeIterator_I) obj;
+        }
+        if (!obj._is_a(id())) {
+            throw new BAD_PARAM("Narrow failed");
+        }
+        _NodeIterator_IStub stub = new _NodeIterator_IStub();
+        stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+        return stub;
+    }
+
+    public static NodeIterator_I unchecked_narrow(org.omg.CORBA.Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        if (obj instanceof NodeIterator_I) {
+            return (NodeIterator_I) obj;
+        }
+        _NodeIterator_IStub stub = new _NodeIterator_IStub();
+        stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+        return stub;
+    }
+}

@@ -1,0 +1,55 @@
+package com.huawei.u2000.circuitCutMgr;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class Node_THelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (Node_THelper.class) {
+                if (_type == null) {
+                    _type = ORB.init().create_struct_tc(id(), "Node_T", new StructMember[0]);
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, Node_T s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static Node_T extract(Any any) {
+        InputStream in = any.create_input_stream();
+        try {
+            return read(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                throw new RuntimeException("Unexpected exception " + e.toString());
+            }
+        }
+    }
+
+    public static String id() {
+        return "IDL:mtnm.tmforum.org/circuitCutMgr/Node_T:1.0";
+    }
+
+    public static Node_T read(InputStream in) {
+        Node_T result = new Node_T();
+        return result;
+    }
+
+    public static void write(OutputStream out, Node_T s) {
+    }
+}

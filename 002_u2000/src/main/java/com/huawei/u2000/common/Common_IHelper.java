@@ -1,0 +1,71 @@
+package com.huawei.u2000.common;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class Common_IHelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (Common_IHelper.class) {
+                if (_type == null) {
+                    _type = ORB.init().create_interface_tc(id(), "Common_I");
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, Common_I s) {
+        any.insert_Object(s);
+    }
+
+    public static Common_I extract(Any any) {
+        return narrow(any.extract_Object());
+    }
+
+    public static String id() {
+        return "IDL:mtnm.tmforum.org/common/Common_I:1.0";
+    }
+
+    public static Common_I read(InputStream in) {
+        return narrow(in.read_Object(_Common_IStub.class));
+    }
+
+    public static void write(OutputStream out, Common_I s) {
+        out.write_Object(s);
+    }
+
+    public static Common_I narrow(org.omg.CORBA.Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        if (obj instanceof Common_I) {
+            return (Common_I) obj;
+        }
+        if (!obj._is_a(id())) {
+            throw new BAD_PARAM("Narrow failed");
+        }
+        _Common_IStub stub = new _Common_IStub();
+        stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+        return stub;
+    }
+
+    public static Common_I unchecked_narrow(org.omg.CORBA.Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        if (obj instanceof Common_I) {
+            return (Common_I) obj;
+        }
+        _Common_IStub stub = new _Common_IStub();
+        stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+        return stub;
+    }
+}

@@ -1,0 +1,13 @@
+package com.huawei.u2000.emsMgr;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * IDL struct EndTPFaultStatus_T. Its members are not defined in the tree; the tree uses none.
+ */
+public final class EndTPFaultStatus_T implements IDLEntity {
+    private static final long serialVersionUID = 1L;
+
+    public EndTPFaultStatus_T() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.huawei.u2000.equipment;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * IDL struct EquipmentOrHolder_T. Its members are not defined in the tree; the tree uses none.
+ */
+public final class EquipmentOrHolder_T implements IDLEntity {
+    private static final long serialVersionUID = 1L;
+
+    public EquipmentOrHolder_T() {
+    }
+}

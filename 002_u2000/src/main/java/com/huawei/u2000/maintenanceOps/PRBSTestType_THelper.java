@@ -1,0 +1,54 @@
+package com.huawei.u2000.maintenanceOps;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class PRBSTestType_THelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (PRBSTestType_THelper.class) {
+                if (_type == null) {
+                    _type = ORB.init().create_alias_tc(id(), "PRBSTestType_T", ORB.init().create_string_tc(0));
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, String s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static String extract(Any any) {
+        InputStream in = any.create_input_stream();
+        try {
+            return read(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                throw new RuntimeException("Unexpected exception " + e.toString());
+            }
+        }
+    }
+
+    public static String id() {
+        return "IDL:mtnm.tmforum.org/maintenanceOps/PRBSTestType_T:1.0";
+    }
+
+    public static String read(InputStream in) {
+        return in.read_string();
+    }
+
+    public static void write(OutputStream out, String s) {
+        out.write_string(s);
+    }
+}

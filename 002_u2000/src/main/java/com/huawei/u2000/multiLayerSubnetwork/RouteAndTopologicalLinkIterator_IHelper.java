@@ -1,0 +1,71 @@
+package com.huawei.u2000.multiLayerSubnetwork;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class RouteAndTopologicalLinkIterator_IHelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (RouteAndTopologicalLinkIterator_IHelper.class) {
+                if (_type == null) {
+                    _type = ORB.init().create_interface_tc(id(), "RouteAndTopologicalLinkIterator_I");
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, RouteAndTopologicalLinkIterator_I s) {
+        any.insert_Object(s);
+    }
+
+    public static RouteAndTopologicalLinkIterator_I extract(Any any) {
+        return narrow(any.extract_Object());
+    }
+
+    public static String id() {
+        return "IDL:mtnm.tmforum.org/multiLayerSubnetwork/RouteAndTopologicalLinkIterator_I:1.0";
+    }
+
+    public static RouteAndTopologicalLinkIterator_I read(InputStream in) {
+        return narrow(in.read_Object(_RouteAndTopologicalLinkIterator_IStub.class));
+    }
+
+    public static void write(OutputStream out, RouteAndTopologicalLinkIterator_I s) {
+        out.write_Object(s);
+    }
+
+    public static RouteAndTopologicalLinkIterator_I narrow(org.omg.CORBA.Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        if (obj instanceof RouteAndTopologicalLinkIterator_I) {
+            return (RouteAndTopologicalLinkIterator_I) obj;
+        }
+        if (!obj._is_a(id())) {
+            throw new BAD_PARAM("Narrow failed");
+        }
+        _RouteAndTopologicalLinkIterator_IStub stub = new _RouteAndTopologicalLinkIterator_IStub();
+        stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+        return stub;
+    }
+
+    public static RouteAndTopologicalLinkIterator_I unchecked_narrow(org.omg.CORBA.Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        if (obj instanceof RouteAndTopologicalLinkIterator_I) {
+            return (RouteAndTopologicalLinkIterator_I) obj;
+        }
+        _RouteAndTopologicalLinkIterator_IStub stub = new _RouteAndTopologicalLinkIterator_IStub();
+        stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+        return stub;
+    }
+}

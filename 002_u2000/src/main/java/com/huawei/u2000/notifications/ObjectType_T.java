@@ -1,0 +1,26 @@
+package com.huawei.u2000.notifications;
+
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.portable.IDLEntity;
+
+/** IDL enum ObjectType_T (its labels are not in the tree). */
+public final class ObjectType_T implements IDLEntity {
+    private static final long serialVersionUID = 1L;
+    private int value = -1;
+
+    protected ObjectType_T(int i) {
+        value = i;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ObjectType_T from_int(int value) {
+        throw new BAD_PARAM();
+    }
+
+    java.lang.Object readResolve() throws java.io.ObjectStreamException {
+        return from_int(value());
+    }
+}

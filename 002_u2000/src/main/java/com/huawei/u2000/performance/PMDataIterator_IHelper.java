@@ -1,0 +1,65 @@
+package com.huawei.u2000.performance;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class PMDataIterator_IHelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (PMDataIterator_IHelper.class) {
+                if (_type == null)
+                    _type = ORB.init().create_interface_tc(id(), "PMDataIterator_I");
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, PMDataIterator_I s) {
+        any.insert_Object(s);
+    }
+
+    public static PMDataIterator_I extract(Any any) {
+        return narrow(any.extract_Object());
+    }
+
+    public static String id() {
+        return "IDL:mtnm.tmforum.org/performance/PMDataIterator_I:1.0";
+    }
+
+    public static PMDataIterator_I read(InputStream in) {
+        return narrow(in.read_Object(_PMDataIterator_IStub.class));
+    }
+
+    public static void write(OutputStream out, PMDataIterator_I s) {
+        out.write_Object(s);
+    }
+
+    public static PMDataIterator_I narrow(org.omg.CORBA.Object obj) {
+        if (obj == null)
+            return null;
+        if (obj instanceof PMDataIterator_I)
+            return (PMDataIterator_I) obj;
+        if (!obj._is_a(id()))
+            throw new BAD_PARAM("Narrow failed");
+        _PMDataIterator_IStub stub = new _PMDataIterator_IStub();
+        stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+        return stub;
+    }
+
+    public static PMDataIterator_I unchecked_narrow(org.omg.CORBA.Object obj) {
+        if (obj == null)
+            return null;
+        if (obj instanceof PMDataIterator_I)
+            return (PMDataIterator_I) obj;
+        _PMDataIterator_IStub stub = new _PMDataIterator_IStub();
+        stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+        return stub;
+    }
+}

@@ -1,0 +1,35 @@
+package com.huawei.u2000.protection;
+
+import com.huawei.u2000.globaldefs.NameAndStringValue_T;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/** IDL struct HW_ERPSProtectionGroup_T. */
+public final class HW_ERPSProtectionGroup_T implements IDLEntity {
+    private static final long serialVersionUID = 1L;
+
+    public NameAndStringValue_T[] name;
+    public String userLabel = "";
+    public String nativeEMSName = "";
+    public String owner = "";
+    public ReversionMode_T reversionMode;
+    public short rate;
+    public NameAndStringValue_T[][] pgpTPList;
+    public NameAndStringValue_T[] pgpParameters;
+    public NameAndStringValue_T[] additionalInfo;
+
+    public HW_ERPSProtectionGroup_T() {
+    }
+
+    public HW_ERPSProtectionGroup_T(NameAndStringValue_T[] _name, String _userLabel, String _nativeEMSName, String _owner, ReversionMode_T _reversionMode, short _rate, NameAndStringValue_T[][] _pgpTPList, NameAndStringValue_T[] _pgpParameters, NameAndStringValue_T[] _additionalInfo) {
+        this.name = _name;
+        this.userLabel = _userLabel;
+        this.nativeEMSName = _nativeEMSName;
+        this.owner = _owner;
+        this.reversionMode = _reversionMode;
+        this.rate = _rate;
+        this.pgpTPList = _pgpTPList;
+        this.pgpParameters = _pgpParameters;
+        this.additionalInfo = _additionalInfo;
+    }
+}

@@ -1,0 +1,11 @@
+package com.huawei.u2000.protection;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/** IDL struct WDMProtectionGroup_T (its members are not in the tree). */
+public final class WDMProtectionGroup_T implements IDLEntity {
+    private static final long serialVersionUID = 1L;
+
+    public WDMProtectionGroup_T() {
+    }
+}

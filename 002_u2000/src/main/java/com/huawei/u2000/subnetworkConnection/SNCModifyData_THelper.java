@@ -1,0 +1,47 @@
+package com.huawei.u2000.subnetworkConnection;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class SNCModifyData_THelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (SNCModifyData_THelper.class) {
+                if (_type == null)
+                    _type = ORB.init().create_struct_tc(id(), "SNCModifyData_T", new StructMember[0]);
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, SNCModifyData_T s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static SNCModifyData_T extract(Any any) {
+        if (any.type().kind() == TCKind.tk_null)
+            throw new BAD_OPERATION("Can't extract from Any with null type.");
+        return read(any.create_input_stream());
+    }
+
+    public static String id() {
+        return "IDL:mtnm.tmforum.org/subnetworkConnection/SNCModifyData_T:1.0";
+    }
+
+    public static SNCModifyData_T read(InputStream in) {
+        SNCModifyData_T result = new SNCModifyData_T();
+        return result;
+    }
+
+    public static void write(OutputStream out, SNCModifyData_T s) {
+    }
+}

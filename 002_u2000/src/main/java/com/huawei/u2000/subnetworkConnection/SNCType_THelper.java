@@ -1,0 +1,46 @@
+package com.huawei.u2000.subnetworkConnection;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class SNCType_THelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (SNCType_THelper.class) {
+                if (_type == null)
+                    _type = ORB.init().create_enum_tc(id(), "SNCType_T", new String[] { "ST_SIMPLE", "ST_ADD_DROP_A", "ST_ADD_DROP_Z", "ST_INTERCONNECT", "ST_DOUBLE_INTERCONNECT", "ST_DOUBLE_ADD_DROP", "ST_OPEN_ADD_DROP", "ST_EXPLICIT" });
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, SNCType_T s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static SNCType_T extract(Any any) {
+        if (any.type().kind() == TCKind.tk_null)
+            throw new BAD_OPERATION("Can't extract from Any with null type.");
+        return read(any.create_input_stream());
+    }
+
+    public static String id() {
+        return "IDL:mtnm.tmforum.org/subnetworkConnection/SNCType_T:1.0";
+    }
+
+    public static SNCType_T read(InputStream in) {
+        return SNCType_T.from_int(in.read_long());
+    }
+
+    public static void write(OutputStream out, SNCType_T s) {
+        out.write_long(s.value());
+    }
+}

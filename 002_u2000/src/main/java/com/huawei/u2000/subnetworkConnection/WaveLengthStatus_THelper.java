@@ -1,0 +1,47 @@
+package com.huawei.u2000.subnetworkConnection;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class WaveLengthStatus_THelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (WaveLengthStatus_THelper.class) {
+                if (_type == null)
+                    _type = ORB.init().create_struct_tc(id(), "WaveLengthStatus_T", new StructMember[0]);
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, WaveLengthStatus_T s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static WaveLengthStatus_T extract(Any any) {
+        if (any.type().kind() == TCKind.tk_null)
+            throw new BAD_OPERATION("Can't extract from Any with null type.");
+        return read(any.create_input_stream());
+    }
+
+    public static String id() {
+        return "IDL:mtnm.tmforum.org/subnetworkConnection/WaveLengthStatus_T:1.0";
+    }
+
+    public static WaveLengthStatus_T read(InputStream in) {
+        WaveLengthStatus_T result = new WaveLengthStatus_T();
+        return result;
+    }
+
+    public static void write(OutputStream out, WaveLengthStatus_T s) {
+    }
+}

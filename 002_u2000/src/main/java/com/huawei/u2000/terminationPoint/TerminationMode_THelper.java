@@ -1,0 +1,46 @@
+package com.huawei.u2000.terminationPoint;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class TerminationMode_THelper {
+    private static volatile TypeCode _type;
+
+    public static TypeCode type() {
+        if (_type == null) {
+            synchronized (TerminationMode_THelper.class) {
+                if (_type == null)
+                    _type = ORB.init().create_enum_tc(id(), "TerminationMode_T", new String[] { "TM_NA", "TM_NEITHER_TERMINATED_NOR_AVAILABLE_FOR_MAPPING", "TM_TERMINATED_AND_AVAILABLE_FOR_MAPPING" });
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(Any any, TerminationMode_T s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static TerminationMode_T extract(Any any) {
+        if (any.type().kind() == TCKind.tk_null)
+            throw new BAD_OPERATION("Can't extract from Any with null type.");
+        return read(any.create_input_stream());
+    }
+
+    public static String id() {
+        return "IDL:mtnm.tmforum.org/terminationPoint/TerminationMode_T:1.0";
+    }
+
+    public static TerminationMode_T read(InputStream in) {
+        return TerminationMode_T.from_int(in.read_long());
+    }
+
+    public static void write(OutputStream out, TerminationMode_T s) {
+        out.write_long(s.value());
+    }
+}
