@@ -2,7 +2,7 @@ package com.huawei.u2000.inf.unitedmgr;
 
 import com.huawei.u2000.inf.UMCommonNBIInterface;
 import com.huawei.u2000.inf.UMCommonSBIInterface;
-import com.huawei.u2000.inf.unitedmgr.fault.UMFaultInterface;
+import com.huawei.u2000.inf.unitedmgr.fault.UMFaultInf;
 import com.huawei.u2000.inf.unitedmgr.ftpusermgr.UMFtpUserMgrInterface;
 import com.huawei.u2000.inf.unitedmgr.localnm.UMLocalNMInterface;
 import com.huawei.u2000.inf.unitedmgr.opticalpower.UMOpSBIInterface;
@@ -32,7 +32,7 @@ public interface UMUnitedMgrInterface
     /**
      * 注册FAULT模块SBI管理信息接口
      */
-    public void registerUMFaultInterface(UMFaultInterface umFaultInterface);
+    public void registerUMFaultInterface(UMFaultInf umFaultInterface);
     
     /**
      * 返回安全权限校验的方法

@@ -10,7 +10,6 @@ import com.huawei.u2000.nelicense.common.licexportnodeinfo.generated.TRes;
 import com.huawei.u2000.nelicense.common.licexportnodeinfo.generated.TResources;
 import com.huawei.u2000.nelicense.model.NeLicenseTask;
 import com.huawei.u2000.nelicense.util.GuiUtil;
-import com.sun.org.apache.xerces.internal.jaxp.datatype.XMLGregorianCalendarImpl;
 import com.swimap.external.sm.client.base.SessionService;
 
 import java.io.FileOutputStream;
@@ -24,6 +23,9 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.PropertyException;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 public class ExportNeLicInfoMgr {
@@ -135,7 +137,7 @@ public class ExportNeLicInfoMgr {
     	}
 	    return true;
 	}
-	private TNodesInfo makeFileContent(LicNeLicenseInfo[] licInfos,ObjectFactory fac){
+	private TNodesInfo makeFileContent(LicNeLicenseInfo[] licInfos,ObjectFactory fac) throws DatatypeConfigurationException{
 	    TNodesInfo nodesInfo = fac.createTNodesInfo();
 	    nodesInfo.setFormatVersion(ExportNeLicInfoMgr.FormatVersion);//专门处理formatversion
 	    TInfo tInfo = buildInfo(fac);
@@ -154,11 +156,11 @@ public class ExportNeLicInfoMgr {
         marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
         return marshaller;
 	}
-	private TInfo buildInfo(ObjectFactory fac){
+	private TInfo buildInfo(ObjectFactory fac) throws DatatypeConfigurationException{
 	    TInfo tInfo = fac.createTInfo();
 	    tInfo.setOperator(SessionService.getInstance().getCurUserName());
 	    GregorianCalendar greCal = new GregorianCalendar();
-	    XMLGregorianCalendar cal =XMLGregorianCalendarImpl.createDateTime(greCal.get(Calendar.YEAR), (greCal.get(Calendar.MONTH)+1), greCal.get(Calendar.DAY_OF_MONTH), greCal.get(Calendar.HOUR_OF_DAY), greCal.get(Calendar.MINUTE), greCal.get(Calendar.SECOND));
+	    XMLGregorianCalendar cal =DatatypeFactory.newInstance().newXMLGregorianCalendar(greCal.get(Calendar.YEAR), (greCal.get(Calendar.MONTH)+1), greCal.get(Calendar.DAY_OF_MONTH), greCal.get(Calendar.HOUR_OF_DAY), greCal.get(Calendar.MINUTE), greCal.get(Calendar.SECOND), DatatypeConstants.FIELD_UNDEFINED, DatatypeConstants.FIELD_UNDEFINED);
 	    tInfo.setCreateTime(cal);
 	    return tInfo;
 	}

@@ -94,7 +94,7 @@ public class UMNeTypeTreeDataSource implements IUMSelectTreeDataSource {
 
         UMSelectTreeUserData userData = new UMSelectTreeUserData();
 
-        userData.setSearchMap(new HashMap<String, Object>());
+        userData.setSearchMap(new HashMap<String, UMValueNamePair>());
 
         UMNeTypeTreeStruct neTypeStruct = new UMNeTypeTreeStruct();
 

@@ -1,0 +1,45 @@
+// Stand-in for the data-centre extended table: the sortable table model with bulk row adding.
+package com.huawei.dc.adapter.swimap.iview.templates.extendedtable;
+
+import java.util.Vector;
+
+import com.swimap.iview.templates.extendedtable.SortableTableModel;
+
+/** Sortable model of DCExtendedTable. */
+public class DCSortableTableModel extends SortableTableModel
+{
+    private static final long serialVersionUID = 1L;
+
+    public DCSortableTableModel()
+    {
+        super();
+    }
+
+    public DCSortableTableModel(Object[] columnNames, int rowCount)
+    {
+        super(columnNames, rowCount);
+    }
+
+    public DCSortableTableModel(Object[][] data, Object[] columnNames)
+    {
+        super(data, columnNames);
+    }
+
+    /** Appends rows (each a Vector of cell values) with one change event. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void addRows(Vector rows)
+    {
+        if (rows == null || rows.isEmpty())
+        {
+            return;
+        }
+        int first = getRowCount();
+        for (Object row : rows)
+        {
+            Vector r = (row instanceof Vector) ? (Vector) row : new Vector();
+            r.setSize(getColumnCount());
+            getDataVector().add(r);
+        }
+        fireTableRowsInserted(first, getRowCount() - 1);
+    }
+}
