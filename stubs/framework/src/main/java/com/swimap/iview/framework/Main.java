@@ -4,13 +4,15 @@ package com.swimap.iview.framework;
 import java.awt.BorderLayout;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.BorderFactory;
+import javax.swing.Box;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JMenuBar;
+import javax.swing.JPanel;
 import javax.swing.JToolBar;
 import javax.swing.SwingUtilities;
 
@@ -34,9 +36,10 @@ import com.swimap.iview.framework.util.FrameworkUtilities;
 public final class Main
 {
     private static final Main INSTANCE = new Main();
+    private static final int STATUS_HEIGHT = 20;
 
     private final ModuleManager m_moduleManager = new ModuleManager();
-    private final List<BaseModule> m_modules = new ArrayList<BaseModule>();
+    private final List<BaseModule> m_modules = new CopyOnWriteArrayList<BaseModule>();
     private MDIFrame m_frame;
 
     private Main()
@@ -110,6 +113,7 @@ public final class Main
         m_frame.setJMenuBar(bar);
 
         JToolBar tools = new JToolBar();
+        tools.setName("mainTool"); // the tool bar the modules' buttons join (InmToolBarMgr)
         tools.setFloatable(false);
         final JButton neLicenseButton = new JButton("NE License");
         neLicenseButton.setToolTipText(neLicense.getText());
@@ -118,8 +122,10 @@ public final class Main
         neLicense.addPropertyChangeListener("enabled", e -> neLicenseButton.setEnabled(neLicense.isEnabled()));
         tools.add(neLicenseButton);
         m_frame.getContentPane().add(tools, BorderLayout.NORTH);
-        FrameworkUtilities.getStatusBarManager().getStatusBar().setBorder(BorderFactory.createEtchedBorder());
-        m_frame.getContentPane().add(FrameworkUtilities.getStatusBarManager().getStatusBar(), BorderLayout.SOUTH);
+        JPanel status = FrameworkUtilities.getStatusBarManager().getStatusBar();
+        status.setBorder(BorderFactory.createEtchedBorder());
+        status.add(Box.createVerticalStrut(STATUS_HEIGHT), 0);
+        m_frame.getContentPane().add(status, BorderLayout.SOUTH);
 
         m_frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         m_frame.addWindowListener(new WindowAdapter()
