@@ -40,6 +40,8 @@ public class StandInServer
         return t;
     });
     private final NeLicService m_neLicense = new NeLicService(m_timer);
+    private final ObjTreeService m_objTree = new ObjTreeService();
+    private final UnitedMgrService m_unitedMgr = new UnitedMgrService();
     private final List<Connection> m_connections = new CopyOnWriteArrayList<Connection>();
     private final Map<Integer, AtomicInteger> m_counts = new ConcurrentHashMap<Integer, AtomicInteger>();
 
@@ -149,7 +151,8 @@ public class StandInServer
                     m_counts.computeIfAbsent(Integer.valueOf(head.cmdCode), k -> new AtomicInteger()).incrementAndGet();
                     try
                     {
-                        if (!m_neLicense.handle(this, head, p.getData()))
+                        if (!m_neLicense.handle(this, head, p.getData()) && !m_objTree.handle(this, head, p.getData())
+                                && !m_unitedMgr.handle(this, head, p.getData()))
                         {
                             System.err.println("server stand-in: no handler for command " + head.cmdCode);
                         }

@@ -1,7 +1,9 @@
 package com.huawei.u2000.unitedmgr;
 
 import com.huawei.u2000.inf.UMCommonSBIInterface;
+import com.huawei.u2000.umcommon.UMActionFactory;
 import com.huawei.u2000.umcommon.UMModule;
+import com.huawei.u2000.umcommon.action.UMUnitedMgrActionFactory;
 import com.huawei.u2000.util.U2kConstantsInfo;
 import com.huawei.u2000.util.UMFDNUtil;
 import com.huawei.u2000.util.UMLogger;
@@ -15,7 +17,8 @@ import javax.swing.JDesktopPane;
 import javax.swing.JInternalFrame;
 
 /**
- * The united management module ("united_common"): NE adaptation interfaces and windows in the host's desktop.
+ * The united management module ("united_common"): NE adaptation interfaces, windows in the host's desktop, and the
+ * menu, tool bar and topo pop-up actions of its INI files (u2000/unitedmgr/profile).
  */
 public class UMUnitedMgrModule extends UMModule {
     public UMUnitedMgrModule(ModuleManager moduleMgr) {
@@ -25,6 +28,11 @@ public class UMUnitedMgrModule extends UMModule {
     @Override
     public String getModuleName() {
         return U2kConstantsInfo.U2kModuleName.UNITED_COMMON_MODULENAME;
+    }
+
+    @Override
+    protected UMActionFactory getActionFactory() {
+        return new UMUnitedMgrActionFactory();
     }
 
     /** @return the SBI of that NE, null when none is registered */

@@ -9,6 +9,8 @@ public final class InmSecurityUtil {
     public static final String SECURITY_MODULE = "com.swimap.adapter.message.sm";
     /** Object type of an NE in operation checks. */
     public static final int OBJECT_TYPE_NE = 1;
+    /** Security domain of the NEs in operation checks. */
+    public static final int NE_DOMAIN = 31;
 
     private InmSecurityUtil() {
     }
@@ -21,6 +23,6 @@ public final class InmSecurityUtil {
         }
         EmfSecurityInterface security = (EmfSecurityInterface) service;
         int user = security.getUserID();
-        return security.isAdmin(user) || security.checkUserOperation(cmdCode, OBJECT_TYPE_NE, neID, user);
+        return security.isAdmin(user) || security.checkUserOperation(NE_DOMAIN, OBJECT_TYPE_NE, neID, cmdCode);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the iMAP client framework's tri-state check icon: 1 unselected, 2 selected, 3 half selected.
+// Stand-in for the iMAP client framework's tri-state check icon: 1 unselected, 2 half selected, 3 selected (the states of the select trees' nodes).
 package com.huawei.imap12.utility;
 
 import java.awt.Color;
@@ -6,7 +6,7 @@ import java.awt.Component;
 import java.awt.Graphics;
 import javax.swing.Icon;
 
-/** Check box icon with three states: 1 unselected, 2 selected, 3 half selected. */
+/** Check box icon with three states: 1 unselected, 2 half selected, 3 selected. */
 public class InmTridStateIcon implements Icon {
     private static final int SIZE = 13;
 
@@ -37,12 +37,12 @@ public class InmTridStateIcon implements Icon {
         g.fillRect(x, y, SIZE - 1, SIZE - 1);
         g.setColor(Color.DARK_GRAY);
         g.drawRect(x, y, SIZE - 1, SIZE - 1);
-        if (m_state == 2) {
+        if (m_state == 3) {
             g.drawLine(x + 3, y + 6, x + 5, y + 9);
             g.drawLine(x + 5, y + 9, x + 9, y + 3);
             g.drawLine(x + 3, y + 7, x + 5, y + 10);
             g.drawLine(x + 5, y + 10, x + 9, y + 4);
-        } else if (m_state == 3) {
+        } else if (m_state == 2) {
             g.setColor(Color.GRAY);
             g.fillRect(x + 3, y + 3, SIZE - 6, SIZE - 6);
         }

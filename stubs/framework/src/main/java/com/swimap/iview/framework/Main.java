@@ -16,8 +16,11 @@ import javax.swing.JPanel;
 import javax.swing.JToolBar;
 import javax.swing.SwingUtilities;
 
-import com.swimap.external.sm.adapter.message.EmfSecurityInterface;
+import com.swimap.external.eam.EamModule;
+import com.swimap.external.ifms.FaultModule;
+import com.swimap.external.sm.SecurityModule;
 import com.swimap.external.sm.client.base.SessionService;
+import com.swimap.external.topo.TopoModule;
 import com.swimap.iview.commstyle.commini.Menu;
 import com.swimap.iview.commstyle.commini.MenuItem;
 import com.swimap.iview.communicate.CommHandle;
@@ -77,7 +80,12 @@ public final class Main
         m_moduleManager.register("mainmenumanager", FrameworkUtilities.getMenuManager());
         m_moduleManager.register("communicateservice", new CommManageService(
                 System.getProperty("u2000.server.host", "127.0.0.1"), Integer.getInteger("u2000.server.port", 9800)));
-        m_moduleManager.register("com.swimap.adapter.message.sm", new Security(user, Integer.getInteger("u2000.userid", 1)));
+        m_moduleManager.register(SecurityModule.NAME, new SecurityModule(m_moduleManager, System.getProperties()));
+        m_moduleManager.register(TopoModule.NAME, new TopoModule(m_moduleManager));
+        FaultModule fault = new FaultModule(m_moduleManager);
+        m_moduleManager.register(FaultModule.NAME, fault);
+        m_moduleManager.register(FaultModule.CONTEXT_NAME, fault);
+        m_moduleManager.register(EamModule.NAME, new EamModule(m_moduleManager));
         for (String name : moduleClasses)
         {
             BaseModule module = (BaseModule) Class.forName(name).getConstructor(ModuleManager.class)
@@ -161,54 +169,6 @@ public final class Main
             {
                 e.printStackTrace();
             }
-        }
-    }
-
-    /** The host's security service: the logged-in user from the settings. */
-    private static final class Security implements EmfSecurityInterface
-    {
-        private final String m_user;
-        private final int m_userID;
-
-        Security(String user, int userID)
-        {
-            m_user = user;
-            m_userID = userID;
-        }
-
-        public int getUserID()
-        {
-            return m_userID;
-        }
-
-        public String getUsername()
-        {
-            return m_user;
-        }
-
-        public boolean isAdmin(int userID)
-        {
-            return userID == 1;
-        }
-
-        public boolean checkUserManagable(String userName)
-        {
-            return isAdmin(m_userID) || m_user.equals(userName);
-        }
-
-        public boolean checkUserOperation(int operationID)
-        {
-            return true;
-        }
-
-        public boolean checkUserOperation(int operationID, int objectType, String objectID, int userID)
-        {
-            return true;
-        }
-
-        public String getErrorInfo(String errorCode)
-        {
-            return errorCode;
         }
     }
 }

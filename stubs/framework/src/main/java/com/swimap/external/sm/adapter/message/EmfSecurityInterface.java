@@ -14,7 +14,8 @@ public interface EmfSecurityInterface
 
     boolean checkUserOperation(int operationID);
 
-    boolean checkUserOperation(int operationID, int objectType, String objectID, int userID);
+    /** Whether the user may run operationID on the object (objectType 1: an NE) of the security domain (31: NEs). */
+    boolean checkUserOperation(int domain, int objectType, String objectID, int operationID);
 
     String getErrorInfo(String errorCode);
 }
