@@ -84,6 +84,9 @@ public class U4ObjectTreesTest
         assertEquals("1821", struct(bj01).getExtendMap().get("netype"));
         assertEquals("OptiX OSN 3500", bj01.getValue().getSearchMap().get("netype").name);
         assertEquals(5, bj01.getObjType());
+        List<UMSelectTreeData> merged = source.getTreeDataList();
+        assertEquals("merged with the topology: the NEs under their subnets", "[Beijing, Guangzhou, Shanghai] "
+                + "[BJ-OSN3500-01, BJ-OSN3500-02]", names(merged) + " " + names(merged.get(0).getChildren()));
 
         List<UMSelectTreeData> boards = source.mountChildren(new ArrayList<UMSelectTreeData>(Collections.singletonList(bj01)));
         Collections.sort(boards);

@@ -47,7 +47,7 @@ public class TopoServicesTest {
         assertEquals("[Physical Root, Beijing, Shanghai, Guangzhou]", names(TNTopoInterface.getAllSubNets()).toString());
         List<TNNE> beijing = TNTopoInterface.getNEsBySubNetID("S103");
         assertEquals("[BJ-OSN3500-01, BJ-OSN3500-02]", names(beijing).toString());
-        assertEquals(1001, beijing.get(0).getNEID());
+        assertEquals("NE=1001", beijing.get(0).id);
         assertEquals(1821, beijing.get(0).getNEType());
         assertEquals(6, TNTopoInterface.getNEsBySubNetID("S102").size());
         assertEquals(0, TNTopoInterface.getNEsDirectBySubNetID("S102").size());
@@ -56,7 +56,7 @@ public class TopoServicesTest {
         List<TNLink> links = TNTopoInterface.getLinksBetweenNEs(101, "1002", "1001");
         assertEquals(1, links.size());
         assertEquals(1, links.get(0).getLinkID());
-        assertEquals(1001, links.get(0).getSrcID());
+        assertEquals("NE=1001", links.get(0).srcNodeId);
         assertEquals(2, TNTopoInterface.getLinksRelative2NE(101, "1002").size());
         assertEquals(1, TNTopoInterface.getLinkByTypeID(311).size());
 

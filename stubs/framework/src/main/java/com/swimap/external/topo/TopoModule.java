@@ -123,7 +123,7 @@ public class TopoModule extends BaseModule implements EmfTopoInterface, EmfTopoC
                     m_devTypes.add(new EmfTopoDeviceType(Integer.parseInt(f[1]), Integer.parseInt(f[2]), f[3], f[4]));
                 } else if ("NE".equals(f[0])) {
                     EmfTopoNodeInfo n = new EmfTopoNodeInfo();
-                    fill(n, f[1], f[2], f[3], Integer.parseInt(f[7]), Integer.parseInt(f[8]));
+                    fill(n, "NE=" + f[1], f[2], f[3], Integer.parseInt(f[7]), Integer.parseInt(f[8]));
                     n.m_iDevID = Integer.parseInt(f[1]);
                     n.m_szDevType = f[4];
                     n.m_szDevVer = f[5];
@@ -133,10 +133,10 @@ public class TopoModule extends BaseModule implements EmfTopoInterface, EmfTopoC
                     m_linkTypes.put(Integer.valueOf(f[1]), new EmfTopoSimpleLinkType(Integer.parseInt(f[1]), f[2], f[3]));
                 } else if ("LINK".equals(f[0])) {
                     EmfTopoLinkInfo l = new EmfTopoLinkInfo();
-                    fill(l, f[1], f[2], m_nodes.get(f[4]).m_szParentID, 0, 0);
+                    fill(l, f[1], f[2], m_nodes.get("NE=" + f[4]).m_szParentID, 0, 0);
                     l.m_iType = Integer.parseInt(f[3]);
-                    l.m_szLeftObjID = f[4];
-                    l.m_szRightObjID = f[5];
+                    l.m_szLeftObjID = "NE=" + f[4];
+                    l.m_szRightObjID = "NE=" + f[5];
                     m_links.put(l.m_szID, l);
                 }
             }
@@ -155,9 +155,9 @@ public class TopoModule extends BaseModule implements EmfTopoInterface, EmfTopoC
         o.m_iPosY = y;
     }
 
-    /** Topo id of a resource id: "NE=1001" and "1001" name the same NE. */
+    /** Topo id of a resource id: an NE's topo id is its FDN, so "1001" and "NE=1001" name the same NE. */
     private static String key(String id) {
-        return id != null && id.startsWith("NE=") && id.substring(3).matches("\\d+") ? id.substring(3) : id;
+        return id != null && id.matches("\\d+") ? "NE=" + id : id;
     }
 
     private EmfTopoObjectInfo find(String id) {
