@@ -16,6 +16,7 @@ import com.huawei.u2000.CosNotifyComm.SequencePushSupplier;
 import com.huawei.u2000.CosNotifyComm.StructuredPushConsumer;
 import com.huawei.u2000.CosNotifyComm.StructuredPushSupplier;
 import com.huawei.u2000.CosNotifyFilter.Filter;
+import com.huawei.u2000.CosNotifyFilter.FilterAdminOperations;
 import com.huawei.u2000.CosNotifyFilter.FilterFactory;
 import com.huawei.u2000.CosNotifyFilter.FilterNotFound;
 import com.huawei.u2000.CosNotifyFilter.MappingFilter;
@@ -86,12 +87,12 @@ public class NotifyChannelStandIn implements EventChannelOperations {
         return supplierAdmins.get(id).ref;
     }
 
-    public synchronized int[] get_all_consumeradmins() {
-        return consumerAdmins.keySet().stream().mapToInt(Integer::intValue).toArray();
+    public int[] get_all_consumeradmins() {
+        return ids(consumerAdmins);
     }
 
-    public synchronized int[] get_all_supplieradmins() {
-        return supplierAdmins.keySet().stream().mapToInt(Integer::intValue).toArray();
+    public int[] get_all_supplieradmins() {
+        return ids(supplierAdmins);
     }
 
     public com.huawei.u2000.CosEventChannelAdmin.ConsumerAdmin for_consumers() {
@@ -154,6 +155,19 @@ public class NotifyChannelStandIn implements EventChannelOperations {
         }
     }
 
+    /** The ids in a map of admins or proxies, under the channel's lock. */
+    private synchronized int[] ids(Map<Integer, ?> map) {
+        return map.keySet().stream().mapToInt(Integer::intValue).toArray();
+    }
+
+    /** An admin's destroy: out of the channel's admins, then out of its POA. */
+    private void drop(Map<Integer, ?> admins, int id, Servant servant) {
+        synchronized (this) {
+            admins.remove(id);
+        }
+        Servants.deactivate(servant);
+    }
+
     /** Refuses one more proxy when the admin property (MaxConsumers, MaxSuppliers) is set and reached. */
     private synchronized void checkLimit(String property, boolean consumers) throws AdminLimitExceeded {
         org.omg.CORBA.Any max = admin.get(property);
@@ -166,8 +180,48 @@ public class NotifyChannelStandIn implements EventChannelOperations {
         }
     }
 
+    /** QoSAdmin and FilterAdmin over an admin's or proxy's own QoS and filters: the admins and proxies share it. */
+    interface QoSFilters extends QoSAdminOperations, FilterAdminOperations {
+
+        NotifyProperties qos();
+
+        FilterAdminStandIn filters();
+
+        default Property[] get_qos() {
+            return qos().get();
+        }
+
+        default void set_qos(Property[] props) throws UnsupportedQoS {
+            qos().setQoS(props);
+        }
+
+        default void validate_qos(Property[] required, NamedPropertyRangeSeqHolder available) throws UnsupportedQoS {
+            qos().validate(required, available);
+        }
+
+        default int add_filter(Filter filter) {
+            return filters().add_filter(filter);
+        }
+
+        default void remove_filter(int filterId) throws FilterNotFound {
+            filters().remove_filter(filterId);
+        }
+
+        default Filter get_filter(int filterId) throws FilterNotFound {
+            return filters().get_filter(filterId);
+        }
+
+        default int[] get_all_filters() {
+            return filters().get_all_filters();
+        }
+
+        default void remove_all_filters() {
+            filters().remove_all_filters();
+        }
+    }
+
     /** Consumer admin on the tree's ConsumerAdminPOA: hands out structured and sequence push supplier proxies. */
-    class ConsumerAdminStandIn extends ConsumerAdminPOA {
+    class ConsumerAdminStandIn extends ConsumerAdminPOA implements QoSFilters {
 
         private final int id;
         private final InterFilterGroupOperator op;
@@ -219,9 +273,7 @@ public class NotifyChannelStandIn implements EventChannelOperations {
         }
 
         public int[] push_suppliers() {
-            synchronized (NotifyChannelStandIn.this) {
-                return proxies.keySet().stream().mapToInt(Integer::intValue).toArray();
-            }
+            return ids(proxies);
         }
 
         public int[] pull_suppliers() {
@@ -229,42 +281,15 @@ public class NotifyChannelStandIn implements EventChannelOperations {
         }
 
         public void destroy() {
-            synchronized (NotifyChannelStandIn.this) {
-                consumerAdmins.remove(id);
-            }
-            Servants.deactivate(this);
+            drop(consumerAdmins, id, this);
         }
 
-        public Property[] get_qos() {
-            return qos.get();
+        public NotifyProperties qos() {
+            return qos;
         }
 
-        public void set_qos(Property[] props) throws UnsupportedQoS {
-            qos.setQoS(props);
-        }
-
-        public void validate_qos(Property[] required, NamedPropertyRangeSeqHolder available) throws UnsupportedQoS {
-            qos.validate(required, available);
-        }
-
-        public int add_filter(Filter filter) {
-            return filters.add_filter(filter);
-        }
-
-        public void remove_filter(int filterId) throws FilterNotFound {
-            filters.remove_filter(filterId);
-        }
-
-        public Filter get_filter(int filterId) throws FilterNotFound {
-            return filters.get_filter(filterId);
-        }
-
-        public int[] get_all_filters() {
-            return filters.get_all_filters();
-        }
-
-        public void remove_all_filters() {
-            filters.remove_all_filters();
+        public FilterAdminStandIn filters() {
+            return filters;
         }
 
         public MappingFilter priority_filter() {
@@ -301,7 +326,7 @@ public class NotifyChannelStandIn implements EventChannelOperations {
     }
 
     /** Supplier admin, the delegate of the tree's SupplierAdminPOATie: hands out structured and sequence push consumer proxies. */
-    class SupplierAdminStandIn implements SupplierAdminOperations {
+    class SupplierAdminStandIn implements SupplierAdminOperations, QoSFilters {
 
         private final int id;
         private final InterFilterGroupOperator op;
@@ -354,9 +379,7 @@ public class NotifyChannelStandIn implements EventChannelOperations {
         }
 
         public int[] push_consumers() {
-            synchronized (NotifyChannelStandIn.this) {
-                return proxies.keySet().stream().mapToInt(Integer::intValue).toArray();
-            }
+            return ids(proxies);
         }
 
         public int[] pull_consumers() {
@@ -364,42 +387,15 @@ public class NotifyChannelStandIn implements EventChannelOperations {
         }
 
         public void destroy() {
-            synchronized (NotifyChannelStandIn.this) {
-                supplierAdmins.remove(id);
-            }
-            Servants.deactivate(servant);
+            drop(supplierAdmins, id, servant);
         }
 
-        public Property[] get_qos() {
-            return qos.get();
+        public NotifyProperties qos() {
+            return qos;
         }
 
-        public void set_qos(Property[] props) throws UnsupportedQoS {
-            qos.setQoS(props);
-        }
-
-        public void validate_qos(Property[] required, NamedPropertyRangeSeqHolder available) throws UnsupportedQoS {
-            qos.validate(required, available);
-        }
-
-        public int add_filter(Filter filter) {
-            return filters.add_filter(filter);
-        }
-
-        public void remove_filter(int filterId) throws FilterNotFound {
-            filters.remove_filter(filterId);
-        }
-
-        public Filter get_filter(int filterId) throws FilterNotFound {
-            return filters.get_filter(filterId);
-        }
-
-        public int[] get_all_filters() {
-            return filters.get_all_filters();
-        }
-
-        public void remove_all_filters() {
-            filters.remove_all_filters();
+        public FilterAdminStandIn filters() {
+            return filters;
         }
 
         public ProxyConsumer obtain_notification_pull_consumer(ClientType ctype, IntHolder proxyId) {
@@ -420,7 +416,7 @@ public class NotifyChannelStandIn implements EventChannelOperations {
     }
 
     /** Push supplier proxy, the delegate of the tree's StructuredProxyPushSupplierPOATie or SequenceProxyPushSupplierPOATie. */
-    class SupplierProxy implements StructuredProxyPushSupplierOperations, SequenceProxyPushSupplierOperations {
+    class SupplierProxy implements StructuredProxyPushSupplierOperations, SequenceProxyPushSupplierOperations, QoSFilters {
 
         private final ClientType type;
         private final ConsumerAdminStandIn owner;
@@ -525,36 +521,12 @@ public class NotifyChannelStandIn implements EventChannelOperations {
             return owner.ref;
         }
 
-        public Property[] get_qos() {
-            return qos.get();
+        public NotifyProperties qos() {
+            return qos;
         }
 
-        public void set_qos(Property[] props) throws UnsupportedQoS {
-            qos.setQoS(props);
-        }
-
-        public void validate_qos(Property[] required, NamedPropertyRangeSeqHolder available) throws UnsupportedQoS {
-            qos.validate(required, available);
-        }
-
-        public int add_filter(Filter filter) {
-            return filters.add_filter(filter);
-        }
-
-        public void remove_filter(int filterId) throws FilterNotFound {
-            filters.remove_filter(filterId);
-        }
-
-        public Filter get_filter(int filterId) throws FilterNotFound {
-            return filters.get_filter(filterId);
-        }
-
-        public int[] get_all_filters() {
-            return filters.get_all_filters();
-        }
-
-        public void remove_all_filters() {
-            filters.remove_all_filters();
+        public FilterAdminStandIn filters() {
+            return filters;
         }
 
         public MappingFilter priority_filter() {
@@ -587,7 +559,7 @@ public class NotifyChannelStandIn implements EventChannelOperations {
     }
 
     /** Push consumer proxy: a servant on the tree's StructuredProxyPushConsumerPOA, or the delegate of its SequenceProxyPushConsumerPOATie. */
-    class ConsumerProxy extends StructuredProxyPushConsumerPOA implements SequenceProxyPushConsumerOperations {
+    class ConsumerProxy extends StructuredProxyPushConsumerPOA implements SequenceProxyPushConsumerOperations, QoSFilters {
 
         private final ClientType type;
         private final SupplierAdminStandIn owner;
@@ -651,36 +623,12 @@ public class NotifyChannelStandIn implements EventChannelOperations {
             return owner.ref;
         }
 
-        public Property[] get_qos() {
-            return qos.get();
+        public NotifyProperties qos() {
+            return qos;
         }
 
-        public void set_qos(Property[] props) throws UnsupportedQoS {
-            qos.setQoS(props);
-        }
-
-        public void validate_qos(Property[] required, NamedPropertyRangeSeqHolder available) throws UnsupportedQoS {
-            qos.validate(required, available);
-        }
-
-        public int add_filter(Filter filter) {
-            return filters.add_filter(filter);
-        }
-
-        public void remove_filter(int filterId) throws FilterNotFound {
-            filters.remove_filter(filterId);
-        }
-
-        public Filter get_filter(int filterId) throws FilterNotFound {
-            return filters.get_filter(filterId);
-        }
-
-        public int[] get_all_filters() {
-            return filters.get_all_filters();
-        }
-
-        public void remove_all_filters() {
-            filters.remove_all_filters();
+        public FilterAdminStandIn filters() {
+            return filters;
         }
 
         public EventType[] obtain_subscription_types(ObtainInfoMode mode) {

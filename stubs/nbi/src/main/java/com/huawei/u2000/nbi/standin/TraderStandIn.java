@@ -9,13 +9,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import com.huawei.u2000.CosTrading.Admin;
 import com.huawei.u2000.CosTrading.DuplicatePropertyName;
 import com.huawei.u2000.CosTrading.FollowOption;
 import com.huawei.u2000.CosTrading.IllegalConstraint;
 import com.huawei.u2000.CosTrading.IllegalOfferId;
 import com.huawei.u2000.CosTrading.IllegalServiceType;
-import com.huawei.u2000.CosTrading.Link;
 import com.huawei.u2000.CosTrading.Lookup;
 import com.huawei.u2000.CosTrading.LookupHelper;
 import com.huawei.u2000.CosTrading.LookupPOA;
@@ -30,7 +28,6 @@ import com.huawei.u2000.CosTrading.OfferIteratorHolder;
 import com.huawei.u2000.CosTrading.Policy;
 import com.huawei.u2000.CosTrading.PolicyNameSeqHolder;
 import com.huawei.u2000.CosTrading.Property;
-import com.huawei.u2000.CosTrading.Proxy;
 import com.huawei.u2000.CosTrading.Register;
 import com.huawei.u2000.CosTrading.RegisterHelper;
 import com.huawei.u2000.CosTrading.RegisterOperations;
@@ -43,7 +40,7 @@ import com.huawei.u2000.CosTrading.UnknownServiceType;
 import org.omg.PortableServer.POA;
 
 /** A trader: Register is the delegate of the tree's RegisterPOATie, Lookup and its OfferIterators sit on the tree's POAs. */
-public class TraderStandIn implements RegisterOperations {
+public class TraderStandIn implements RegisterOperations, TraderParts {
 
     private final POA poa;
     private final Map<String, OfferInfo> offers = new LinkedHashMap<>();
@@ -167,36 +164,8 @@ public class TraderStandIn implements RegisterOperations {
         throw Servants.notHere("resolve");
     }
 
-    public Link link_if() {
-        throw Servants.notHere("link_if");
-    }
-
-    public Proxy proxy_if() {
-        throw Servants.notHere("proxy_if");
-    }
-
-    public Admin admin_if() {
-        throw Servants.notHere("admin_if");
-    }
-
-    public boolean supports_modifiable_properties() {
-        return false;
-    }
-
-    public boolean supports_dynamic_properties() {
-        return false;
-    }
-
-    public boolean supports_proxy_offers() {
-        return false;
-    }
-
-    public org.omg.CORBA.Object type_repos() {
-        throw Servants.notHere("type_repos");
-    }
-
     /** The trader's Lookup on the tree's LookupPOA: the first how_many offers found, the rest through an OfferIterator. */
-    class LookupStandIn extends LookupPOA {
+    class LookupStandIn extends LookupPOA implements TraderParts {
 
         public void query(String type, String constr, String pref, Policy[] policies, SpecifiedProps desiredProps, int howMany,
             OfferSeqHolder offerSeq, OfferIteratorHolder offerItr, PolicyNameSeqHolder limitsApplied)
@@ -213,34 +182,6 @@ public class TraderStandIn implements RegisterOperations {
 
         public Register register_if() {
             return register;
-        }
-
-        public Link link_if() {
-            throw Servants.notHere("link_if");
-        }
-
-        public Proxy proxy_if() {
-            throw Servants.notHere("proxy_if");
-        }
-
-        public Admin admin_if() {
-            throw Servants.notHere("admin_if");
-        }
-
-        public boolean supports_modifiable_properties() {
-            return false;
-        }
-
-        public boolean supports_dynamic_properties() {
-            return false;
-        }
-
-        public boolean supports_proxy_offers() {
-            return false;
-        }
-
-        public org.omg.CORBA.Object type_repos() {
-            throw Servants.notHere("type_repos");
         }
 
         public int def_search_card() {
