@@ -50,6 +50,10 @@ import com.huawei.u2000.nelicense.common.asnnelic.AsnNeLicUpdateLicTaskRsp;
 import com.huawei.u2000.nelicense.common.asnnelic.AsnNeLicenseItemInfo;
 import com.huawei.u2000.nelicense.common.asnnelic.AsnNeLicenseItemInfoLst;
 import com.huawei.u2000.nelicense.common.asnnelic.FStruDecoderFixUTC;
+import com.huawei.u2000.nelicense.event.EventConstants;
+import com.swimap.external.dsf.base.rpc.DataTable;
+import com.swimap.external.dsf.base.rpc.RpcEvent;
+import com.swimap.external.dsf.base.rpc.RpcMessage;
 import com.swimap.iview.communicate.MSGHead;
 
 import net.commustru.fstru.FStruException;
@@ -433,6 +437,7 @@ public class NeLicService
         int cmd;
         FStruct push;
         boolean done;
+        RpcEvent event = null;
         synchronized (this)
         {
             Ne ne = s.ne;
@@ -473,6 +478,10 @@ public class NeLicService
                 e.strErr = bytes(s.error);
                 push = e;
             }
+            if (t.type == EXPORT || t.type == ADJ || t.type == INVAL)
+            {
+                event = dsfEvent(t, s);
+            }
             done = true;
             for (SubTask other : t.subs)
             {
@@ -484,14 +493,9 @@ public class NeLicService
             }
         }
         t.owner.push(cmd, push);
-        if (done && t.type != QUERY)
+        if (event != null)
         {
-            AsnNeLicQueryTaskInfoLstRsp list;
-            synchronized (this)
-            {
-                list = taskList(-1);
-            }
-            t.owner.push(TASKS, list);
+            t.owner.event(event);
         }
     }
 
@@ -572,10 +576,68 @@ public class NeLicService
         {
             AsnNeLicenseItemInfo info = new AsnNeLicenseItemInfo();
             info.strKey = bytes(item.getKey());
-            String v = item.getValue();
-            info.iValue = BigInteger.valueOf("ON".equals(v) ? 1 : "OFF".equals(v) ? 0 : Integer.parseInt(v));
+            info.iValue = BigInteger.valueOf(value(item.getValue()));
             into.addElement(info);
         }
+    }
+
+    private static int value(String item)
+    {
+        return "ON".equals(item) ? 1 : "OFF".equals(item) ? 0 : Integer.parseInt(item);
+    }
+
+    /**
+     * The DSF event of a finished sub-task of a task whose results can be exported (the client's event/ handlers):
+     * 2:1 (export info) with the NE's licence, 3:1 (task state updated) with the sub-task when it failed.
+     */
+    private static RpcEvent dsfEvent(Task t, SubTask s)
+    {
+        Ne ne = s.ne;
+        boolean ok = s.state == OK;
+        DataTable table = new DataTable(EventConstants.Event_Field.ADDITIONAL);
+        if (ok)
+        {
+            String[][] attrs = {{"fdn", ne.fdn}, {"esn", ne.esn}, {"lsn", ne.lsn}, {"nename", ne.name},
+                {"description", ne.desc}, {"productName", ne.type}, {"siteModel", ne.type}, {"versionNo", ne.version},
+                {"rvkCode", ne.revokeCode}, {"attrInfo", ""}};
+            for (String[] a : attrs)
+            {
+                table.set(a[0], a[1]);
+            }
+            table.set("taskId", Integer.valueOf(t.id));
+            items(table, "Fun", ne.functions);
+            items(table, "Res", ne.resources);
+        }
+        else
+        {
+            table.setColumns(new String[] {"taskId", "subTaskId", "operator", "type", "state", "fdn", "neType", "neName",
+                "beginDateTime", "detail", "errDesc"});
+            table.add(new Object[] {t.id, s.id, t.operator, t.type, s.state, ne.fdn, ne.type, ne.name, t.begin, s.error,
+                s.error});
+        }
+        RpcMessage message = new RpcMessage();
+        message.put(EventConstants.Event_Field.MAINTYPE, Integer.valueOf(ok ? 2 : 3));
+        message.put(EventConstants.Event_Field.SUBTYPE, Integer.valueOf(1));
+        message.put(EventConstants.Event_Field.SOURCECLASS, NeLicService.class.getSimpleName());
+        message.put(EventConstants.Event_Field.ADDITIONAL, table);
+        return new RpcEvent(EventConstants.NELICENSE_EVENT_, message);
+    }
+
+    /** The licence items of one kind as the export handler reads them: names, values, no evaluation or end date. */
+    private static void items(DataTable table, String kind, Map<String, String> items)
+    {
+        String[] names = items.keySet().toArray(new String[0]);
+        int[] values = new int[names.length];
+        String[] none = new String[names.length];
+        for (int i = 0; i < names.length; i++)
+        {
+            values[i] = value(items.get(names[i]));
+            none[i] = "";
+        }
+        table.set("licItemFor" + kind, names);
+        table.set("valueFor" + kind, values);
+        table.set("evaluateValueFor" + kind, none);
+        table.set("endDateFor" + kind, none);
     }
 
     private static AsnNeLicPairData pair(String key, String value)

@@ -1,4 +1,4 @@
-// Stand-in for the U2000 server and the NE licence server process: takes the clients' CommHandle links over TCP.
+// Stand-in for the U2000 server and the NE licence server process: takes the clients' CommHandle and DSF event links over TCP.
 package u2000.server;
 
 import java.io.BufferedInputStream;
@@ -10,14 +10,18 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.swimap.external.dsf.base.rpc.RpcEvent;
+import com.swimap.external.dsf.base.rpc.RpcLink;
 import com.swimap.iview.communicate.MSGHead;
 import com.swimap.iview.communicate.MSGPacketExt;
 import com.swimap.iview.communicate.TcpCommTransport;
@@ -129,6 +133,8 @@ public class StandInServer
         private final Socket m_link;
         private final DataOutputStream m_out;
         private volatile char m_clientProcID;
+        /** The DSF events this link subscribed to (RpcLink). */
+        private final Set<String> m_events = ConcurrentHashMap.newKeySet();
         /** The user the client named in its rights query. */
         volatile String user = "admin";
 
@@ -149,6 +155,11 @@ public class StandInServer
                     MSGHead head = p.getHead();
                     m_clientProcID = head.senderProcID;
                     m_counts.computeIfAbsent(Integer.valueOf(head.cmdCode), k -> new AtomicInteger()).incrementAndGet();
+                    if (head.cmdCode == RpcLink.EVENTS)
+                    {
+                        m_events.add(new String(p.getData(), StandardCharsets.UTF_8));
+                        continue;
+                    }
                     try
                     {
                         if (!m_neLicense.handle(this, head, p.getData()) && !m_objTree.handle(this, head, p.getData())
@@ -192,11 +203,25 @@ public class StandInServer
             send(head, body);
         }
 
-        private void send(MSGHead head, FStruct body)
+        /** A DSF event to the event links of every client that subscribed to its name. */
+        void event(RpcEvent event)
+        {
+            MSGHead head = new MSGHead();
+            head.cmdCode = RpcLink.EVENTS;
+            for (Connection c : m_connections)
+            {
+                if (c.m_events.contains(event.getName()))
+                {
+                    c.send(head, event);
+                }
+            }
+        }
+
+        private void send(MSGHead head, Object body)
         {
             try
             {
-                byte[] bytes = FStruEncoder.encode(body);
+                byte[] bytes = (body instanceof FStruct) ? FStruEncoder.encode((FStruct) body) : RpcLink.encode(body);
                 synchronized (m_out)
                 {
                     TcpCommTransport.writeFrame(m_out, head, bytes);

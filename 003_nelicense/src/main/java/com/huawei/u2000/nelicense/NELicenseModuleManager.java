@@ -220,6 +220,8 @@ public class NELicenseModuleManager {
         if (m_frame == null) {
             m_frame = LicenseMainFrame.getInstance();
         }
+        com.huawei.u2000.nelicense.event.EventRegisterFactory.registerAllHandlers();
+        com.huawei.u2000.nelicense.event.EventDispatch.getInstance().start();
 
         m_frame.showFrame();
     }

@@ -510,6 +510,7 @@ public class LicenseMainFrame extends ExtendedWindow {
     private void disposeLicense()
     {
         QueryLicensePanel.clear();
+        queryLicensePanel = null;
 
         LicenseTaskPanel.clear();
         

@@ -8,9 +8,9 @@ public class NELicenseFileInfo {
 
     private String esn;
 
-    private String esnName;
+    private String esnName = "--";
 
-    private String fdn;
+    private String fdn = "--";
 
     private String licenseContent;
 

@@ -30,6 +30,8 @@ import com.swimap.iview.framework.mainframe.MDIFrame;
 import com.swimap.iview.framework.menumanagement.MenuManager;
 import com.swimap.iview.framework.modulemanagement.BaseModule;
 import com.swimap.iview.framework.modulemanagement.ModuleManager;
+import com.swimap.iview.framework.pluginmanagement.Plugin;
+import com.swimap.iview.framework.pluginmanagement.PluginManager;
 import com.swimap.iview.framework.util.FrameworkUtilities;
 
 /**
@@ -91,6 +93,7 @@ public final class Main
             BaseModule module = (BaseModule) Class.forName(name).getConstructor(ModuleManager.class)
                     .newInstance(m_moduleManager);
             m_moduleManager.register(module.getModuleName(), module);
+            PluginManager.getInstance().addPlugin(Plugin.install(module.getModuleName(), module.getClass()));
             m_modules.add(module);
             module.initialize();
         }

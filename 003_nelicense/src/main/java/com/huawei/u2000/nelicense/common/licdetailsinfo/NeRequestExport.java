@@ -228,7 +228,7 @@ public class NeRequestExport implements Runnable
 	 */
 	public synchronized void addExportData(NeLicenseTaskDetail oExportData)
 	{
-		if(m_neKeys.containsKey(oExportData.getFdn()))
+		if(null != m_neKeys && m_neKeys.containsKey(oExportData.getFdn()))
 		{
 			oExportData.setNeName(m_neKeys.get(oExportData.getFdn()));
 			if(oExportData.getColumn() != null && 0 != oExportData.getColumn().size())

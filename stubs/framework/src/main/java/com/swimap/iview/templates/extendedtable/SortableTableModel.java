@@ -32,6 +32,13 @@ public class SortableTableModel extends DefaultTableModel
         super(data, columnNames);
     }
 
+    /** The class of the column's values (those of its first row): a column of Booleans shows and edits as check boxes. */
+    public Class<?> getColumnClass(int column)
+    {
+        Object value = (getRowCount() > 0) ? getValueAt(0, column) : null;
+        return (value == null) ? Object.class : value.getClass();
+    }
+
     public Object getTheValueAt(int row, int column)
     {
         return getValueAt(row, column);

@@ -8,8 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 /** Rows under column names, and table-level attributes. */
-public class DataTable
+public class DataTable implements java.io.Serializable
 {
+    private static final long serialVersionUID = 1L;
+
     private final String m_name;
     private List<String> m_columns = new ArrayList<String>();
     private final List<Object[]> m_rows = new ArrayList<Object[]>();

@@ -2,8 +2,10 @@
 package com.swimap.external.dsf.base.rpc;
 
 /** Pushed event. */
-public class RpcEvent
+public class RpcEvent implements java.io.Serializable
 {
+    private static final long serialVersionUID = 1L;
+
     private final String m_name;
     private final RpcMessage m_message;
 

@@ -5,8 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Named values of a message. */
-public class RpcMessage
+public class RpcMessage implements java.io.Serializable
 {
+    private static final long serialVersionUID = 1L;
+
     private final Map<String, Object> m_values = new HashMap<String, Object>();
 
     public void put(String name, Object value)

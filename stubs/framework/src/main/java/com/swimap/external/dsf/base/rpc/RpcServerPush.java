@@ -1,4 +1,4 @@
-// Stand-in for the DSF RPC client: registry of push handlers per event name; push() hands an event to them.
+// Stand-in for the DSF RPC client: registry of push handlers per event name; the server's events come in on RpcLink.
 package com.swimap.external.dsf.base.rpc;
 
 import java.util.ArrayList;
@@ -27,6 +27,7 @@ public final class RpcServerPush
         {
             l.add(handler);
         }
+        RpcLink.subscribe(eventName);
     }
 
     public static synchronized void removeHandler(RpcServerPushHandler handler)
@@ -37,7 +38,7 @@ public final class RpcServerPush
         }
     }
 
-    /** Delivers an event to the handlers of its name (called by whatever receives server pushes). */
+    /** Delivers an event to the handlers of its name (RpcLink calls it for each event of the server). */
     public static void push(RpcEvent event)
     {
         List<RpcServerPushHandler> targets;
