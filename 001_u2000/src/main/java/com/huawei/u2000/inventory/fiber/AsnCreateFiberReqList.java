@@ -1,32 +1,8 @@
 package com.huawei.u2000.inventory.fiber;
 
-import java.util.Vector;
-
-import net.commustru.fstru.Decoder;
-import net.commustru.fstru.Encoder;
-import net.commustru.fstru.FStruException;
-import net.commustru.fstru.FStruct;
-
 /**
- * List of fibers to create. Its elements are FStructs; decoding makes AsnFibers.
+ * List of fibers to create: the same SEQUENCE OF AsnFiber as AsnFiberList.
  */
-public class AsnCreateFiberReqList extends Vector implements FStruct {
+public class AsnCreateFiberReqList extends AsnFiberList {
     private static final long serialVersionUID = 1L;
-
-    public void serialize(Encoder enc) throws FStruException {
-        int seqOfNr = enc.serializeSequenceOf();
-        for (Object element : this) {
-            ((FStruct) element).serialize(enc);
-        }
-        enc.finishedBy(seqOfNr);
-    }
-
-    public void deserialize(Decoder dec) throws FStruException {
-        int seqOfNr = dec.deserializeSequenceOf();
-        while (!dec.finishedBy(seqOfNr)) {
-            AsnFiber element = new AsnFiber();
-            element.deserialize(dec);
-            addElement(element);
-        }
-    }
 }
