@@ -11,8 +11,8 @@ import com.huawei.u2000.framework.adaptive.AdaptiveUtil;
 import com.huawei.u2000.inf.inventory.autoexport.UMAutoExportFactory;
 import com.huawei.u2000.inf.inventory.autoexport.UMAutoExportParam;
 import com.huawei.u2000.umcommon.util.UMXMLUtil;
-import com.swimap.iview.framework.pluginmanagement.Plugin;
-import com.swimap.iview.framework.pluginmanagement.PluginManager;
+import com.huawei.u2000.unitedmgr.UMUnitedMgrModule;
+import com.swimap.iview.framework.Main;
 
 import org.junit.Test;
 
@@ -47,10 +47,10 @@ public class ConfigReadersTest {
     }
 
     @Test
-    public void readsTheAutoExportSettings() {
+    public void readsTheAutoExportSettings() throws Exception {
         UMAutoExportParam none = UMAutoExportFactory.getInstance().getExportParam();
         assertFalse(none.isExistFile());
-        PluginManager.getInstance().addPlugin(new Plugin("unitedmgr", null));
+        Main.instance().start(new String[] {UMUnitedMgrModule.class.getName()});
         UMAutoExportParam param = UMAutoExportFactory.getInstance().getExportParam();
         assertTrue(param.isExistFile());
         assertFalse(param.isSettingsFlag());

@@ -94,6 +94,12 @@ public final class Main
                     .newInstance(m_moduleManager);
             m_moduleManager.register(module.getModuleName(), module);
             PluginManager.getInstance().addPlugin(Plugin.install(module.getModuleName(), module.getClass()));
+            String pkg = module.getClass().getPackage().getName();
+            String plugin = pkg.substring(pkg.lastIndexOf('.') + 1); // the plug-in whose conf/<name> the module ships
+            if (module.getClass().getResource("/conf/" + plugin) != null)
+            {
+                PluginManager.getInstance().addPlugin(Plugin.install(plugin, module.getClass()));
+            }
             m_modules.add(module);
             module.initialize();
         }
