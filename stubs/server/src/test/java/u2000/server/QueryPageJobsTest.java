@@ -130,11 +130,13 @@ public class QueryPageJobsTest
     {
         int asked = s_server.count(NeLicService.BASE_INFO);
         invalidateAsAnotherOperator("NE=1004");
+        clickRows(s_records, false, 3);
         click(button(QueryLicensePanel.getInstance(), res("refresh")));
         int row = rowOf(s_records, NAME, "SH-PTN3900-01");
         waitFor("the new state", () -> res("novalidlicense").equals(cell(row, STATE)));
         assertTrue(s_server.count(NeLicService.BASE_INFO) > asked);
         assertEquals(6, (int) onEdt(s_records::getRowCount));
+        assertEquals("no row selected", 0, (int) onEdt(s_records::getSelectedRowCount));
     }
 
     @Test

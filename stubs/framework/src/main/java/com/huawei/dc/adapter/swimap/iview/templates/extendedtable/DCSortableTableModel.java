@@ -25,21 +25,19 @@ public class DCSortableTableModel extends SortableTableModel
         super(data, columnNames);
     }
 
-    /** Appends rows (each a Vector of cell values) with one change event. */
+    /**
+     * Appends rows (each a Vector of cell values) with one event for the whole table, so that rows its caller took
+     * out of the data vector beforehand are gone from the view and its selection too.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void addRows(Vector rows)
     {
-        if (rows == null || rows.isEmpty())
-        {
-            return;
-        }
-        int first = getRowCount();
         for (Object row : rows)
         {
             Vector r = (row instanceof Vector) ? (Vector) row : new Vector();
             r.setSize(getColumnCount());
             getDataVector().add(r);
         }
-        fireTableRowsInserted(first, getRowCount() - 1);
+        fireTableDataChanged();
     }
 }
