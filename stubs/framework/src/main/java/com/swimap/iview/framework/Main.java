@@ -93,12 +93,13 @@ public final class Main
             BaseModule module = (BaseModule) Class.forName(name).getConstructor(ModuleManager.class)
                     .newInstance(m_moduleManager);
             m_moduleManager.register(module.getModuleName(), module);
-            PluginManager.getInstance().addPlugin(Plugin.install(module.getModuleName(), module.getClass()));
+            Plugin installed = Plugin.install(module.getModuleName(), module.getClass());
+            PluginManager.getInstance().addPlugin(installed);
             String pkg = module.getClass().getPackage().getName();
             String plugin = pkg.substring(pkg.lastIndexOf('.') + 1); // the plug-in whose conf/<name> the module ships
             if (module.getClass().getResource("/conf/" + plugin) != null)
             {
-                PluginManager.getInstance().addPlugin(Plugin.install(plugin, module.getClass()));
+                PluginManager.getInstance().addPlugin(new Plugin(plugin, installed.getURL()));
             }
             m_modules.add(module);
             module.initialize();
