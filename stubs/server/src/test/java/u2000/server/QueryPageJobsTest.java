@@ -152,10 +152,13 @@ public class QueryPageJobsTest
         assertEquals("256", onEdt(() -> detail.getValueAt(0, 2)));
         assertEquals("ON", onEdt(() -> detail.getValueAt(3, 2)));
 
+        int asked = s_server.count(NeLicService.DETAIL);
         clickRows(s_records, false, rowOf(s_records, NAME, "GZ-PTN3900-01"));
         click(query);
-        waitFor("the empty table of 99820256 type 5", () -> detail.getRowCount() == 0 && detail.getColumnCount() == 0);
-        waitFor("the progress dialog to close", () -> !progressShowing());
+        waitFor("the query of GZ-PTN3900-01 on the server", () -> s_server.count(NeLicService.DETAIL) > asked);
+        waitFor("the progress dialog", QueryPageJobsTest::progressShowing);
+        waitFor("the answer 99820256 type 5 to close it", () -> !progressShowing());
+        assertEquals("an empty detail table", 0, (int) onEdt(() -> detail.getRowCount() + detail.getColumnCount()));
     }
 
     @Test
