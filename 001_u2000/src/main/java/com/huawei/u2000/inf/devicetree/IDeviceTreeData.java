@@ -82,6 +82,6 @@ public abstract class IDeviceTreeData {
      */
     @Override
     public int hashCode() {
-        return getFDN().hashCode();
+        return isSubmap() ? getSubmapID().hashCode() : getFDN().hashCode();
     }
 }
