@@ -100,11 +100,6 @@ public class UMFiberPortStruct
      
      public int hashCode()
      {
-        if(null != fdn)
-        {//非空时都以fdn为标准判断是否相等
-            return fdn.hashCode();
-        }
-        
          int iResult = 17;
          
          iResult += 17 * iNEID;
