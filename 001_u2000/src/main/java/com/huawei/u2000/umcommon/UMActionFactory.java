@@ -231,12 +231,12 @@ public class UMActionFactory {
         	UMLogger.debug(exp.getMessage());
         } 
         try {
-            m_topoNE_LINKMenuIDMap = getMenuIDMap(iniFileName, "linkmenu");
+            m_topoNE_LINKMenuIDMap = getLinkLinkMenuIDMap(iniFileName, "ne_linkmenu");
          } catch (Exception exp) {
          	UMLogger.debug(exp.getMessage());
          }
         try {
-             m_topoNE_NEMenuIDMap = getLinkLinkMenuIDMap(iniFileName, "linkmenu");
+             m_topoNE_NEMenuIDMap = getLinkLinkMenuIDMap(iniFileName, "ne_nemenu");
           } catch (Exception exp) {
           	UMLogger.debug(exp.getMessage());
           } 
