@@ -562,8 +562,8 @@ public class UMModule extends InmChildApp implements InmActionFactory {
         // Defense programing
         ArrayList nmList = new ArrayList();
 
-        // The last entry of the array is left out
-        for (int i = 0; i < idArray.length - 1; i++) {
+        // Every non-null entry of the array is taken
+        for (int i = 0; i < idArray.length; i++) {
             InmTopoID id = idArray[i];
 
             if (id != null) {
@@ -752,7 +752,7 @@ public class UMModule extends InmChildApp implements InmActionFactory {
         // Defense programing
         ArrayList subnetList = new ArrayList();
 
-        for (int i = 0; i < idArray.length - 1; i++) {
+        for (int i = 0; i < idArray.length; i++) {
             InmTopoID id = idArray[i];
 
             if (id != null) {
