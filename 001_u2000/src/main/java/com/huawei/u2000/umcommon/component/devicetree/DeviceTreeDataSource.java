@@ -299,8 +299,10 @@ public class DeviceTreeDataSource implements IObjectTreeDataSourceExAdapter
                         List<GeneralObjectTreeNodeStruct> currentResult = collector.loadNEUnderSubmap(cloneNodes, currentFun);
                         UMLogger.debug("single domain collector-loadNEUnderSubmap All ["+collector.getClass().getName()+"] end!");
                         if (null != resultList && null != currentResult) {
-                            resultList.addAll(currentResult);
-                            UMLogger.debug("single domain collector-loadNEUnderSubmap All ["+collector.getClass().getName()+"] result size:" + resultList.size());
+                            synchronized (resultList) {
+                                resultList.addAll(currentResult);
+                                UMLogger.debug("single domain collector-loadNEUnderSubmap All ["+collector.getClass().getName()+"] result size:" + resultList.size());
+                            }
                         }
                         else {
                             UMLogger.debug("single domain collector-loadNEUnderSubmap All ["+collector.getClass().getName()+"] result is null");
@@ -325,7 +327,9 @@ public class DeviceTreeDataSource implements IObjectTreeDataSourceExAdapter
                 if (null != tempParent) {
                     UMLogger.debug(DeviceTreeDataSource.class," mountObjectiveChildren "," tempParent size :" + tempParent.size());
                     mergeNodes(parentNodes, tempParent);
-                    resultList.addAll(tempParent);
+                    synchronized (resultList) {
+                        resultList.addAll(tempParent);
+                    }
                 }
                 else{
                     UMLogger.debug(DeviceTreeDataSource.class," mountObjectiveChildren "," tempParent is null. future is :" + future);
