@@ -236,8 +236,6 @@ public class UMExtendOperationShowDlg extends TEAbstractOriginalJDialog {
         infoScrllPn.setBorder(BorderFactory.createEmptyBorder());
         infoScrllPn.setPreferredSize(new Dimension(300, 80));
 
-        this.setModal(true);
-
         // 关闭窗口时销毁对话框
         this.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 
