@@ -92,11 +92,11 @@ public class UMNeTypeTreeDataSource implements IUMSelectTreeDataSource {
     private UMSelectTreeData adaptNeTypeTree(
             final EmfTreeNodeInfo topoNode) {
 
-        UMSelectTreeUserData userData = new UMSelectTreeUserData();
+        UMNeTypeTreeStruct neTypeStruct = new UMNeTypeTreeStruct();
+
+        UMSelectTreeUserData userData = new UMSelectTreeUserData(neTypeStruct);
 
         userData.setSearchMap(new HashMap<String, UMValueNamePair>());
-
-        UMNeTypeTreeStruct neTypeStruct = new UMNeTypeTreeStruct();
 
         int typeID = -1;
         typeID = topoNode.getDevTypeID();
