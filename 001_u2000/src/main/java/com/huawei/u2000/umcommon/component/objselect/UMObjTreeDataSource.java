@@ -218,8 +218,12 @@ public class UMObjTreeDataSource extends UMObjTreeAbstractDataSource {
             if (0 == type) {
                 this.oneList.put(objData.node.value.intValue(), objTreeData);
             }
-        } else {
-            objTreeData.getChildren().addAll(objTreeChildren);
+        } else if (null != objTreeChildren) {
+            if (null == objTreeData.getChildren()) {
+                objTreeData.setChildren(objTreeChildren);
+            } else {
+                objTreeData.getChildren().addAll(objTreeChildren);
+            }
         }
         if (null != objTreeChildren) {
             for (UMSelectTreeData child : objTreeChildren) {
