@@ -87,6 +87,9 @@ public class UMObjTreeTopoDataSource implements IUMSelectTreeDataSource{
 	public List<UMSelectTreeData> getTreeDataList() {
 		UMLogger.debug("[object tree log]TopoDatasource query start!");
 		UMSelectTreeData rootData = getTreeModelDataFromTopo(null);
+		if (null == rootData) {
+			return new ArrayList<UMSelectTreeData>();
+		}
 		return rootData.getChildren();
 	}
 	
@@ -208,7 +211,7 @@ public class UMObjTreeTopoDataSource implements IUMSelectTreeDataSource{
 				}
 			}
 		}
-		if(!newChildrenList.isEmpty()){
+		if(rsData != null && !newChildrenList.isEmpty()){
 			rsData.setHasChildren(true);
 			rsData.setChildren(newChildrenList);
 		}
@@ -485,8 +488,12 @@ public class UMObjTreeTopoDataSource implements IUMSelectTreeDataSource{
 			if(0 == type){
 				oneList.put(objData.node.value.intValue(), objTreeData);
 			}
-		}else{
-			objTreeData.getChildren().addAll(objTreeChildren);
+		}else if(null != objTreeChildren){
+			if(null == objTreeData.getChildren()){
+				objTreeData.setChildren(objTreeChildren);
+			}else{
+				objTreeData.getChildren().addAll(objTreeChildren);
+			}
 		}
 		return objTreeData;
 	}
