@@ -560,10 +560,13 @@ public class UMObjTreeUtil
             {
                 oldNodeTmp = (DefaultMutableTreeNode)enume.nextElement();
                 newNodeDataTmp = copyNode(oldNodeTmp, showNEInfoMap);
-                newChildrenList.add(newNodeDataTmp);
+                if(newNodeDataTmp != null)
+                {
+                    newChildrenList.add(newNodeDataTmp);
+                }
             }
         }
-        if(!newChildrenList.isEmpty())
+        if(rsData != null && !newChildrenList.isEmpty())
         {
             rsData.setHasChildren(true);
             rsData.setChildren(newChildrenList);
