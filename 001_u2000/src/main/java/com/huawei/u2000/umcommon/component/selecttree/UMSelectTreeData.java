@@ -54,7 +54,7 @@ public class UMSelectTreeData implements Comparable<UMSelectTreeData> {
                 int childSelectMode = children.get(i).getSelectMode();
                 if(childSelectMode == 2) {
                     selectMode = 2;
-                    break;
+                    return;
                 } else if (childSelectMode == 3) {
                     hasAllSelect = true;
                     if (hasNoneSelect) {
