@@ -29,6 +29,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -195,6 +196,9 @@ public class UMSelectTreePanel extends JPanel {
     }
 
     public void refreshEmptyTree() {
+        if (null == datas) {
+            datas = new ArrayList<UMSelectTreeData>();
+        }
         datas.clear();
         selectObjTree.rebuildTree(datas);
         clearRefreshButtonState();
@@ -341,7 +345,7 @@ public class UMSelectTreePanel extends JPanel {
     }
 
     private void setRootName() {
-        this.rootName = agent.getRootNodeName();
+        this.rootName = (null == agent) ? null : agent.getRootNodeName();
 
         if (U2kUnitedUtilities.isNull(rootName)) {
             this.rootName = "root";
@@ -417,7 +421,7 @@ public class UMSelectTreePanel extends JPanel {
                 .getPreferredSize().width, tb.getPreferredSize().height));
 
         // 2.设置按钮是否可用.
-        Map<String, UMSelectTreeSearTypeStruct> searchMap = this.agent
+        Map<String, UMSelectTreeSearTypeStruct> searchMap = (null == this.agent) ? null : this.agent
                 .getDataSource().getSearchTypeModelMap();
         if (null == searchMap) {
             searchNEBtn.setVisible(false);
@@ -431,6 +435,9 @@ public class UMSelectTreePanel extends JPanel {
      * 初始化事件监听列表
      */
     private void intiNoticers() {
+        if (null == agent) {
+            return;
+        }
         List<UMSelectTreeOutsideNoticer> noticerList = agent.getDataSource()
                 .getOutsideNoticerList();
         if (null == noticerList) {
