@@ -400,6 +400,8 @@ public class UMSelectTreeFilterDlg extends TEAbstractOriginalJDialog {
                     tmpData = tableDataHM.get(searchKey);
                 }
                 if (tmpData == null) {
+                    allSelectBtn.setEnabled(false);
+                    selectBtn.setEnabled(false);
                     return;
                 }
                 int index = tmpData.size();
