@@ -168,7 +168,8 @@ public class UMSingleSelectTree extends UMSelectTree
         startTime = System.currentTimeMillis();
         
         UMSelectTreeData convertedData = (UMSelectTreeData)value;
-        return new DefaultTreeModel(new UMMutableSelectTreeNode(convertedData, convertedData.getChildren()),false);
+        return new DefaultTreeModel(new UMMutableSelectTreeNode(convertedData,
+                convertedData == null ? null : convertedData.getChildren()), false);
     }
     
     /**
