@@ -87,7 +87,7 @@ public class UMIPTextField extends HwTextField {
         UMIPInputDocument doc = new UMIPInputDocument(this);
         setDocument(doc);
         this.ipValue = ipValue;
-        setValue(0L);
+        setValue(ipValue.getValue());
     }
     
     /**
