@@ -98,9 +98,9 @@ public class U2kFaultUtil {
         alarmSource.put("u2000alarmsource", dataTable);
 
         if (isCurrent) {
-            functionInterface.openFaultWindow("Fault", tltle, tltle, null, null, null, alarmSource, null);
+            functionInterface.openFaultWindow("Fault", tltle, windowID, null, null, null, alarmSource, null);
         } else {
-            functionInterface.openFaultWindow("HistoryLog", tltle, tltle, null, null, null, alarmSource, null);
+            functionInterface.openFaultWindow("HistoryLog", tltle, windowID, null, null, null, alarmSource, null);
         }
     }
 
