@@ -101,7 +101,7 @@ public class NEAlarmEventSettingInternalFrame extends InmInternalFrame {
                 eachPanel = (DomainTreeNodePanelInterface) nodeObj.getPanel();
                 isSuccess = eachPanel.doClose();
                 if (!isSuccess) {
-                    return super.closeWindow();
+                    return false;
                 }
             }
 
