@@ -73,6 +73,9 @@ public class NEAlarmEventSettingTreePnl extends JPanel {
 
                         // 设备修改未保存，直接return；否则，点击树节点，执行修改操作;
                         if (isSuccess == false) {
+                            tree.removeTreeSelectionListener(this);
+                            tree.setSelectionPath(path);
+                            tree.addTreeSelectionListener(this);
                             return;
                         }
                         ((DomainTreeNodePanelInterface) userObj.getPanel()).doClose();
