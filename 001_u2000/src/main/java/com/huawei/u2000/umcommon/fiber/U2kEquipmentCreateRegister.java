@@ -108,8 +108,13 @@ public class U2kEquipmentCreateRegister
 
     private static final void parseEquipmentCreateFile()
     {
-        LinkedList allDevType = InmTopoUtil.getTopoInterface().getAllDevType();
-        allDevType.addAll(InmTopoUtil.getTopoInterface().getObjectType(3, null).values());
+        EmfTopoInterface topoInf = InmTopoUtil.getTopoInterface();
+        if (topoInf == null)
+        {
+            return;
+        }
+        LinkedList allDevType = topoInf.getAllDevType();
+        allDevType.addAll(topoInf.getObjectType(3, null).values());
         Object tmp;
         EmfTopoSimpleLinkType element;
         U2kTopoCreateObjectPanelIf objectPanel = null;
