@@ -1205,6 +1205,8 @@ public class TNTopoInterface {
     public static boolean isASON(String nodeId) {
         String fdnNodeID = InmCommonUtil.getObjFDNFromResID(nodeId);
         EmfTopoResource resource = getTopoInterface().getResAttrById(fdnNodeID);
+        if (resource == null)
+            return false;
         String serverType = resource.getProperty(PROPERTIES_NESERVERTYPE);
         if (null == serverType) {
             return false;
