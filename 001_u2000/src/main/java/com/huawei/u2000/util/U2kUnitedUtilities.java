@@ -836,6 +836,10 @@ public final class U2kUnitedUtilities {
             TEProcID procID = new TEProcID(info.getProcID(), info.getProcHandle());
 
             sbiInterface = sbiMap.get((int) procID.getProcID());
+            if (null == sbiInterface) {
+                UMLogger.debug(U2kUnitedUtilities.class, "groupFDNByProcess", "sbiInterface is null neID ==" + neID);
+                continue;
+            }
             currentFDNList = interface2FDNListMap.get(sbiInterface);
             if (null == currentFDNList) {
                 currentFDNList = new ArrayList<>();
