@@ -196,7 +196,7 @@ public class NELicenseModule extends BaseModule {
             String strServerPath = strWorkPath + File.separator
             // No I18N
                     + "server/common/nelic/bin/neLicServer.exe"; // No I18N
-            m_serverPro = Runtime.getRuntime().exec((strServerPath));
+            m_serverPro = Runtime.getRuntime().exec(new String[] {strServerPath});
 
             StreamReaderThread oThread =
                     new StreamReaderThread(m_serverPro.getInputStream());
