@@ -202,6 +202,10 @@ public class LicExportTask implements Runnable
 	{
 		m_handler.removeProgress(m_progressBar);
 		m_isRun = false;
+		synchronized (this)
+		{
+			notifyAll();
+		}
 		m_neKeys.clear();
 		m_neKeys = null;
 		m_exportData.clear();
@@ -257,6 +261,10 @@ public class LicExportTask implements Runnable
 					}
 		        });
 
+				if (m_current >= m_exportCount || !m_isRun)
+				{
+					break;
+				}
 				try
 				{
 					wait(waitTime);
