@@ -148,6 +148,10 @@ public class NeRequestExport implements Runnable
     public void cancelTask()
     {
        m_isRun = false;
+       synchronized (this)
+       {
+          notifyAll();
+       }
        m_neKeys.clear();
        m_neKeys = null;
        m_exportDatas.clear();
@@ -170,13 +174,16 @@ public class NeRequestExport implements Runnable
 	 */
     public void run()
     {
-       while (m_current < m_exportCount)
+       while (m_isRun && m_current < m_exportCount)
        {
           synchronized (this)
           {
              try
              {
-                wait(waitTime);
+                if (m_isRun && m_current < m_exportCount)
+                {
+                   wait(waitTime);
+                }
              }
              catch (InterruptedException e)
              {
