@@ -77,6 +77,9 @@ public class TaskTreeTableCellRenderer extends JPanel implements TableCellRender
         
         String text = "";
         if (column > TREE_COLUMN) {
+            indentX = 0;
+            isLeaf = true;
+            isExpend = false;
             if (value != null) {
                 text = value.toString();
             }
