@@ -51,7 +51,7 @@ public class FileOpenChooserUtil {
         for(FileChooserFilter filter: filterList) {
             m_oFileChooser.addChoosableFileFilter(filter);
         }
-        m_oFileChooser.setFileFilter(null==fileChooserFilter? filterList.get(0):fileChooserFilter);
+        m_oFileChooser.setFileFilter(filterList.contains(fileChooserFilter)? fileChooserFilter:filterList.get(0));
         int returnVal = m_oFileChooser.showOpenDialog(GuiUtil.getMainFrame());
         if (returnVal == JFileChooser.APPROVE_OPTION) {
             openFileName = m_oFileChooser.getSelectedFile().getPath();
