@@ -213,7 +213,8 @@ public class UMCheckBoxSelectTree extends UMSelectTree {
             return null;
         }
 
-        UMMultiSelectTreeNode rootNode = new UMMultiSelectTreeNode(convertedData, convertedData.getChildren());
+        UMMultiSelectTreeNode rootNode = new UMMultiSelectTreeNode(convertedData,
+                convertedData == null ? null : convertedData.getChildren());
 
         return new DefaultTreeModel(rootNode, false);
     }
