@@ -127,6 +127,10 @@ public class LicSaveTask implements Runnable,QueryNeLicenseDetailInfoHandler.Que
 						progressBar.setValue(current);
 					}
 				});
+				if (current >= total || isCanel)
+				{
+					break;
+				}
 				try
 				{
 					wait(waitTime);
@@ -165,6 +169,10 @@ public class LicSaveTask implements Runnable,QueryNeLicenseDetailInfoHandler.Que
 		handler.removeProgress(progressBar);
 		QueryNeLicenseDetailInfoHandler.getInstance().removeQueryLicDetailInfoEventListener(taskId);
 		isCanel = true;
+		synchronized (this)
+		{
+			notifyAll();
+		}
 		LicDebugTracer.trace("NELicenseInfo:the task:"+taskId+" be terminate, the progress:"+progressBar.getValue());
 	}
 	
