@@ -38,7 +38,7 @@ public class UMUnitedMgrModuleTest {
 
     /** A domain panel of another module; doChanged false stands for unsaved changes. */
     static class DomainPanel extends JPanel implements DomainTreeNodePanelInterface {
-        private final boolean m_saved;
+        private boolean m_saved;
         int clicks;
         int closes;
 
@@ -52,7 +52,7 @@ public class UMUnitedMgrModuleTest {
 
         public boolean doClose() {
             closes++;
-            return true;
+            return m_saved;
         }
 
         public boolean doClick() {
@@ -127,15 +127,19 @@ public class UMUnitedMgrModuleTest {
         assertEquals(1, vmf.clicks);
         assertTrue(isShowingIn(frame, vmf));
 
-        // switching domains closes the saved one; a domain with unsaved changes keeps its panel
+        // switching domains closes the saved one; a domain with unsaved changes keeps its panel and its node
         SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(2));
         assertEquals(1, vmf.closes);
         assertTrue(isShowingIn(frame, trans));
         SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(1));
         assertTrue(isShowingIn(frame, trans));
         assertFalse(isShowingIn(frame, vmf));
+        assertEquals(2, tree.getLeadSelectionRow());
 
-        // closing leaves the desktop; the menu opens a new window
+        // unsaved changes keep the window open; once saved, closing leaves the desktop; the menu opens a new window
+        SwingUtilities.invokeAndWait(() -> frame.doDefaultCloseAction());
+        assertSame(Main.instance().getMainFrame().getDesktopPane(), frame.getParent());
+        trans.m_saved = true;
         SwingUtilities.invokeAndWait(() -> frame.doDefaultCloseAction());
         assertNull(frame.getParent());
         SwingUtilities.invokeAndWait(() -> menuItem().doClick());
