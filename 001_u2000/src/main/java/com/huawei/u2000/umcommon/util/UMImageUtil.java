@@ -100,7 +100,7 @@ public class UMImageUtil
             return new ImageIcon();
         }
         
-        ImageFilter imageFilter = (ImageFilter) (Object) eamInf.getColorSharpenTool(true, COLOR_PERCENT, 10.0, color);
+        ImageFilter imageFilter = (ImageFilter) eamInf.getColorSharpenTool(true, COLOR_PERCENT, 10.0, color);
         ImageProducer imageProducer = new FilteredImageSource(sourceIcon.getImage().getSource(), imageFilter);
 
         Toolkit toolkit = Toolkit.getDefaultToolkit();

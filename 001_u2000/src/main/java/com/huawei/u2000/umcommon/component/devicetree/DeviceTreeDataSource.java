@@ -129,7 +129,7 @@ public class DeviceTreeDataSource implements IObjectTreeDataSourceExAdapter
         int size = dataSourceList.size();
         for (int i = 0; i < size; i++) {
             final GeneralObjectTreeFindCondition currentCondition = (GeneralObjectTreeFindCondition) condition.clone();
-            final IDeviceTreeDataCollector collector = (IDeviceTreeDataCollector) dataSourceList.get(i);
+            final IDeviceTreeDataCollector collector = dataSourceList.get(i);
             FutureTask<List<GeneralObjectTreeNodeStruct>> future = new FutureTask<List<GeneralObjectTreeNodeStruct>>(new Callable<List<GeneralObjectTreeNodeStruct>>() {
                 @Override
                 public List<GeneralObjectTreeNodeStruct> call() {
@@ -290,7 +290,7 @@ public class DeviceTreeDataSource implements IObjectTreeDataSourceExAdapter
         int size = dataSourceList.size();
         for (int i = 0; i < size; i++) {
             final List<GeneralObjectTreeNodeStruct> cloneNodes = this.cloneNodes(parentNodes);
-            final IDeviceTreeDataCollector collector = (IDeviceTreeDataCollector) dataSourceList.get(i);
+            final IDeviceTreeDataCollector collector = dataSourceList.get(i);
             FutureTask<List<GeneralObjectTreeNodeStruct>> future = new FutureTask<List<GeneralObjectTreeNodeStruct>>(new Callable<List<GeneralObjectTreeNodeStruct>>() {
                 @Override
                 public List<GeneralObjectTreeNodeStruct> call() {
@@ -405,7 +405,7 @@ public class DeviceTreeDataSource implements IObjectTreeDataSourceExAdapter
                     int size = dataSourceList.size();
                     for (int i = 0; i < size; i++) {
                         final List<GeneralObjectTreeNodeStruct> cloneNodes = this.cloneNodes(selectDataList);
-                        final IDeviceTreeDataCollector collector = (IDeviceTreeDataCollector) dataSourceList.get(i);
+                        final IDeviceTreeDataCollector collector = dataSourceList.get(i);
                         FutureTask<List<GeneralObjectTreeNodeStruct>> future = new FutureTask<List<GeneralObjectTreeNodeStruct>>(new Callable<List<GeneralObjectTreeNodeStruct>>() {
                             @Override
                             public List<GeneralObjectTreeNodeStruct> call() {
@@ -729,7 +729,7 @@ public class DeviceTreeDataSource implements IObjectTreeDataSourceExAdapter
      */
     public void registerLocalCollector(IDeviceTreeDataCollector collector)
     {
-        UMLogger.debug(((Object) this).getClass(), " registerLocalCollector ",
+        UMLogger.debug(getClass(), " registerLocalCollector ",
                 " [Object Tree KeyLogger] IDeviceTreeDataCollector register:" + collector);
         this.localCollector.add(collector);
     }
@@ -740,7 +740,7 @@ public class DeviceTreeDataSource implements IObjectTreeDataSourceExAdapter
      */
     public void unregisterLocalCollector(IDeviceTreeDataCollector collector)
     {
-        UMLogger.debug(((Object) this).getClass(), " unregisterLocalCollector ",
+        UMLogger.debug(getClass(), " unregisterLocalCollector ",
                 " [Object Tree KeyLogger] IDeviceTreeDataCollector unregister:" + collector);
         this.localCollector.remove(collector);
     }

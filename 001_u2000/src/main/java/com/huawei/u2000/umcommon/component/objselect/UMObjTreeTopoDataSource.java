@@ -415,11 +415,11 @@ public class UMObjTreeTopoDataSource implements IUMSelectTreeDataSource{
 			}
 			tempResourceList.add(BigInteger.valueOf(UMFDNUtil.getIntValue(strFDN, strMOC)));
 		}
-		String fdn = (String) ((UMObjTreeStruct)inputResourceStruct.getValue().getUserValue()).getFdn();
+		String fdn = ((UMObjTreeStruct)inputResourceStruct.getValue().getUserValue()).getFdn();
 		int neID = UMFDNUtil.getNeIDFromFDN(fdn);
 		resourceList.add(BigInteger.valueOf(neID));
 		for (int i = tempResourceList.size() - 1; i >= 0; i--) {
-			resourceList.add((BigInteger) tempResourceList.get(i));
+			resourceList.add(tempResourceList.get(i));
 		}
 		return resourceList;
 	}
@@ -533,9 +533,9 @@ public class UMObjTreeTopoDataSource implements IUMSelectTreeDataSource{
         case 5:
             UMValueNamePair neValuePair = new UMValueNamePair(objData.node.value.intValue(), generalObjData.getName());
 			searchMap.put("ne", neValuePair);
-            strNeTypeID = (String) generalObjData.getExtendMap().get("netype");
+            strNeTypeID = generalObjData.getExtendMap().get("netype");
             neTypeID = U2kUnitedUtilities.isNull(strNeTypeID) ? -1 : Integer.valueOf(strNeTypeID).intValue();
-			neTypeName  = (String) generalObjData.getExtendMap().get("netypename");
+			neTypeName  = generalObjData.getExtendMap().get("netypename");
 			UMValueNamePair neTypeValuePair = new UMValueNamePair(neTypeID, neTypeName); 
 			searchMap.put("netype", neTypeValuePair);
 			break;
@@ -572,7 +572,7 @@ public class UMObjTreeTopoDataSource implements IUMSelectTreeDataSource{
 			int neNum = neIDList.size();
 			objTreeReqAsn.funcId = BigInteger.valueOf(funID);
 			for (int i = 0; i < neNum; i++) {
-				int neid = ((Integer) neIDList.get(i)).intValue();
+				int neid = neIDList.get(i).intValue();
 				objTreeReqAsn.objList.add(BigInteger.valueOf(neid));
 			}
 			objTreeReqAsn.userId = BigInteger.valueOf(U2kCommonSecurityUtil.getUserID());

@@ -123,7 +123,7 @@ public class UMObjTreeUtil
 		int size = dataList.size() ;
 		for(int i=0;i<size;i++)
 		{
-			tmpdata = (UMSelectTreeData)dataList.get(i);
+			tmpdata = dataList.get(i);
 			if (tmpdata.toString().equals("1600G")) {
 				UMLogger.debug("");
 			}
@@ -155,7 +155,7 @@ public class UMObjTreeUtil
         UMSelectTreeData tmpsub = null ;
         for(int ii=0;ii<n;ii++)
         {
-        	tmpsub = (UMSelectTreeData)dataList.get(ii);
+        	tmpsub = dataList.get(ii);
             sortSubnet(tmpsub);
         }
         Collections.sort(dataList) ;		 
@@ -173,7 +173,7 @@ public class UMObjTreeUtil
 		int size = tmpList.size() ;
 		for(int i=0;i<size;i++)
 		{
-			tmpdata = (UMSelectTreeData)tmpList.get(i);			
+			tmpdata = tmpList.get(i);			
 			if(0 == tmpdata.getObjType()) //Subnet
 			{			
 				subnetList.add(tmpdata);				
@@ -248,7 +248,7 @@ public class UMObjTreeUtil
      */
     public static EmfTopoSubmapInfo getTopoSubmapInfo(String submapID)
     {
-        return (EmfTopoSubmapInfo)(Object)getTopoObjectInfo(submapID);
+        return (EmfTopoSubmapInfo)getTopoObjectInfo(submapID);
     }
     
     /**
@@ -491,7 +491,7 @@ public class UMObjTreeUtil
             {
                 fdn = "NE="+nodeInfo.m_iDevID;
             }
-            rsData = (UMSelectTreeData)new UMSelectTreeData(userData);
+            rsData = new UMSelectTreeData(userData);
             UMSelectTreeData objectData = showNEInfoMap.get(nodeInfo.m_szID);
             
             rsData.setObjType(1);
@@ -523,7 +523,7 @@ public class UMObjTreeUtil
             String neName = containerInfo.m_szLabel;
             UMObjTreeStruct oneStruct = new UMObjTreeStruct(fdn, neName);                    
             UMObjTreeUserData userData = new UMObjTreeUserData(oneStruct);
-            rsData = (UMSelectTreeData)new UMSelectTreeData(userData);
+            rsData = new UMSelectTreeData(userData);
             rsData.setObjType(5);
             UMSelectTreeData objectData = showNEInfoMap.get(fdn);
             extendMap.put("neIP", containerInfo.m_szIP);
@@ -541,7 +541,7 @@ public class UMObjTreeUtil
     		searchConditionMap.put("subnet", valueNamePair);
             
             IUMSelectTreeUserData userData = new UMObjTreeUserData(subNetData, searchConditionMap);            
-            rsData = (UMSelectTreeData)new UMSelectTreeData(userData);
+            rsData = new UMSelectTreeData(userData);
             rsData.setObjType(0);
         }
         else

@@ -187,7 +187,7 @@ public class UMIPTextField extends HwTextField {
             int value = 0;
             try {
                 for (int i = 0; i < 4; i++) {
-                    String tmp = (String) strList.get(i);
+                    String tmp = strList.get(i);
                     if(!tmp.trim().equals("")){
                         value = Integer.parseInt(tmp);
                         if (i == 0) {

@@ -50,7 +50,7 @@ public class Adapter extends XmlObject {
         * bMapping : false
         */
     public BaseClass[] getBaseClass() {
-        return (BaseClass[]) (BaseClass[]) classArrayList.toArray(new BaseClass[0]);
+        return (BaseClass[]) classArrayList.toArray(new BaseClass[0]);
     }
 
     /**

@@ -51,7 +51,7 @@ public class BaseClass extends XmlObject {
      * bMapping : false
      */
     public DeviceDomain[] getDeviceDomain() {
-        return (DeviceDomain[]) (DeviceDomain[]) devDomainLst.toArray(new DeviceDomain[0]);
+        return (DeviceDomain[]) devDomainLst.toArray(new DeviceDomain[0]);
     }
 
     /**

@@ -59,7 +59,7 @@ public class TEDeviceAdapterMgrUtil {
     }
 
     public int[] getSupportPolicies() {
-        return (int[])SUPPORTEDPOLICIES.clone();
+        return SUPPORTEDPOLICIES.clone();
     }
 
     private String searchAdapterClassInFile(String _fileName, int domainType, int _neType, String _baseClassName, int _policy) {

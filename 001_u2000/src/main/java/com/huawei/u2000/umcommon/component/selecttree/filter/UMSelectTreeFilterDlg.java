@@ -176,7 +176,7 @@ public class UMSelectTreeFilterDlg extends TEAbstractOriginalJDialog {
         searchModelRadioButtons = new JRadioButton[searchModelSize];
         int i = 0;
         for (String searchTypeKey : searchTypeModelKeySet) {
-            UMSelectTreeSearTypeStruct searchType = (UMSelectTreeSearTypeStruct) searchTypeModelMap
+            UMSelectTreeSearTypeStruct searchType = searchTypeModelMap
                     .get(searchTypeKey);
             searchModelRadioButtons[i] = new JRadioButton(
                     searchType.getSearchName());
@@ -772,7 +772,7 @@ public class UMSelectTreeFilterDlg extends TEAbstractOriginalJDialog {
 
             while (null != parent) {
                 name = parent.getName() + "/" + name;
-                parent = (UMSelectTreeData) parent.getParent();
+                parent = parent.getParent();
             }
             return name;
         }

@@ -592,7 +592,7 @@ public class UMCheckBoxSelectTree extends UMSelectTree {
 
             int size = delayLoadNodes.size();
             for (int i = 0; i < size; i++) {
-                node2 = (UMMultiSelectTreeNode) delayLoadNodes.get(i);
+                node2 = delayLoadNodes.get(i);
                 node2.createChildren(((UMSelectTreeData) node2.getUserObject()).getChildren());
                 ((DefaultTreeModel) getModel()).nodeStructureChanged(node2);
 

@@ -213,7 +213,7 @@ public class UMMutableSelectTreeNode extends DefaultMutableTreeNode
         {
             loadChildren();
         }
-        return (TreeNode)super.getChildAt(index);
+        return super.getChildAt(index);
     }
 
     public Enumeration children()
