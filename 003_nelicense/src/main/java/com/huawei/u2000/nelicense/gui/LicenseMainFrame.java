@@ -410,7 +410,7 @@ public class LicenseMainFrame extends ExtendedWindow {
 
     public void showFrame()
     {
-        WindowManager windowManager = ((MDIFrame) (Object) FrameworkUtilities.getMainFrame()).getWindowManager();
+        WindowManager windowManager = ((MDIFrame) FrameworkUtilities.getMainFrame()).getWindowManager();
         if (-1 == m_licenseMainFrameID)
         {
             m_licenseMainFrameID = windowManager.registerWindowEX(this);

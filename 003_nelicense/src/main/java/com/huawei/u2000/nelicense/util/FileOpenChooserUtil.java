@@ -44,7 +44,7 @@ public class FileOpenChooserUtil {
 
         String openFileName = null;
         
-        OpenFileChooser m_oFileChooser = new OpenFileChooser(null==path? System.getProperty("user.dir")+System.getProperty("file.separator"): path, (int) 0,"*\"?/|<>");
+        OpenFileChooser m_oFileChooser = new OpenFileChooser(null==path? System.getProperty("user.dir")+System.getProperty("file.separator"): path, 0,"*\"?/|<>");
         m_oFileChooser.setName("SM_OPENFILEDIALOG");
         m_oFileChooser.setAcceptAllFileFilterUsed(false);
         List<FileChooserFilter> filterList = getFileChooserFilter(types);

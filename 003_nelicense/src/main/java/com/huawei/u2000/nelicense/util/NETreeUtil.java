@@ -46,7 +46,7 @@ public class NETreeUtil {
 			isAllNe = true;
 		}
 
-		DefaultMutableTreeNode oRoot = (DefaultMutableTreeNode) oTree.getRoot();
+		DefaultMutableTreeNode oRoot = oTree.getRoot();
 
 		oRoot.removeAllChildren();
 

@@ -19,7 +19,7 @@ public class AsnNeLicBaseInfoLst
 public AsnNeLicBaseInfoLst(AsnNeLicBaseInfoLst arg) {
   Enumeration  e = arg.elements();
   while (e.hasMoreElements())
-      addElement((AsnNeLicBaseInfo)((AsnNeLicBaseInfo)e.nextElement()));
+      addElement((AsnNeLicBaseInfo) e.nextElement());
 
   }
 

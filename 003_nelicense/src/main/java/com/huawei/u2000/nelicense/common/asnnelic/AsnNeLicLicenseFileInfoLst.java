@@ -19,7 +19,7 @@ public class AsnNeLicLicenseFileInfoLst
 public AsnNeLicLicenseFileInfoLst(AsnNeLicLicenseFileInfoLst arg) {
   Enumeration  e = arg.elements();
   while (e.hasMoreElements())
-      addElement((AsnNeLicLicenseFileInfo)((AsnNeLicLicenseFileInfo)e.nextElement()));
+      addElement((AsnNeLicLicenseFileInfo) e.nextElement());
 
   }
 

@@ -19,7 +19,7 @@ public class AsnNeLicLicenseInfoLst
 public AsnNeLicLicenseInfoLst(AsnNeLicLicenseInfoLst arg) {
   Enumeration  e = arg.elements();
   while (e.hasMoreElements())
-      addElement((AsnNeLicLicenseInfo)((AsnNeLicLicenseInfo)e.nextElement()));
+      addElement((AsnNeLicLicenseInfo) e.nextElement());
 
   }
 

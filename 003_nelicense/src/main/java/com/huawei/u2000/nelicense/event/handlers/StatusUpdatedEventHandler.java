@@ -92,7 +92,7 @@ public class StatusUpdatedEventHandler implements IEventHandler {
             // 如果是同步或者是加载license的任务该线程去通知刷新
             if (task.getType() == 4 || task.getType() == 2) {
 
-                Set<String> fdnlist = (Set<String>) ExportInfoEventHandler.getInstance().getTaskAndNeMap()
+                Set<String> fdnlist = ExportInfoEventHandler.getInstance().getTaskAndNeMap()
                         .get(task.getTaskId());
                 if (null == fdnlist || fdnlist.size() == 0) {
                     GuiUtil.showBubble(ResCenter.getInstance().getMergeString("exetaskfailured",

@@ -257,10 +257,10 @@ public class MultiSelectDomainDlg extends JDialog {
             isRight = false;
         }
         String version = toPanel.getVersion();
-        DefaultMutableTreeNode oToTreeRoot = (DefaultMutableTreeNode) toNETree.getRoot();
+        DefaultMutableTreeNode oToTreeRoot = toNETree.getRoot();
         Iterator<DefaultMutableTreeNode> it = oSelectedNodeVec.iterator();
         while (it.hasNext()) {
-            DefaultMutableTreeNode oNode = (DefaultMutableTreeNode) it.next();
+            DefaultMutableTreeNode oNode = it.next();
             moveChooseNodeToTree(toNETree, isRight, version, oToTreeRoot, oNode);
         }
         fromNETree.getTree().updateUI();
@@ -286,11 +286,11 @@ public class MultiSelectDomainDlg extends JDialog {
     private void moveStatusNode(Vector<DefaultMutableTreeNode> oSelectedNodeVec, DefaultMutableTreeNode oNode) {
         if (!oNode.isLeaf()) {
             oSelectedNodeVec.add(oNode);
-            ((DefaultMutableTreeNode) oNode).removeFromParent();
+            oNode.removeFromParent();
         } else {
             oSelectedNodeVec.add(oNode);
             TreeNode oParent = oNode.getParent();
-            ((DefaultMutableTreeNode) oNode).removeFromParent();
+            oNode.removeFromParent();
             if (0 == oParent.getChildCount()) {
                 ((DefaultMutableTreeNode) oParent).removeFromParent();
             }
@@ -345,7 +345,7 @@ public class MultiSelectDomainDlg extends JDialog {
         NETree fromNETree = fromPanel.getNETree();
         NETree toNETree = toPanel.getNETree();
         Vector<DefaultMutableTreeNode> oSelectedNodeVec = new Vector<DefaultMutableTreeNode>();
-        DefaultMutableTreeNode oFromTreeRoot = (DefaultMutableTreeNode) fromNETree.getRoot();
+        DefaultMutableTreeNode oFromTreeRoot = fromNETree.getRoot();
         moveSelectRootNode(oSelectedNodeVec, oFromTreeRoot);
         boolean isRight = true;
         if (fromNETree.getName().length() < toNETree.getName().length()) {
@@ -403,7 +403,7 @@ public class MultiSelectDomainDlg extends JDialog {
     }
 
     private DefaultMutableTreeNode getStatusNode(int iStatus, NETree oNETree) {
-        DefaultMutableTreeNode oRoot = (DefaultMutableTreeNode) oNETree.getRoot();
+        DefaultMutableTreeNode oRoot = oNETree.getRoot();
         int iStatusNodeCount = oRoot.getChildCount();
         for (int i = 0; i < iStatusNodeCount; i++) {
             DefaultMutableTreeNode oStatusNode = (DefaultMutableTreeNode) oRoot.getChildAt(i);
@@ -417,7 +417,7 @@ public class MultiSelectDomainDlg extends JDialog {
 
     public List<NeLicenseBaseInfo> getSelectedNes() throws Exception {
         List<NeLicenseBaseInfo> oNeLicInfoLst = new ArrayList<NeLicenseBaseInfo>();
-        DefaultMutableTreeNode oRoot = (DefaultMutableTreeNode) rightTreePanel.getNETree().getRoot();
+        DefaultMutableTreeNode oRoot = rightTreePanel.getNETree().getRoot();
         Enumeration enu = oRoot.breadthFirstEnumeration();
         while (enu.hasMoreElements()) {
             DefaultMutableTreeNode oNode = (DefaultMutableTreeNode) enu.nextElement();
@@ -430,7 +430,7 @@ public class MultiSelectDomainDlg extends JDialog {
     }
 
     public void setSelectVector(ForSelectTreePanel rightPanel, ForSelectTreePanel leftPanel) {
-        DefaultMutableTreeNode oRoot = (DefaultMutableTreeNode) rightPanel.getNETree().getRoot();
+        DefaultMutableTreeNode oRoot = rightPanel.getNETree().getRoot();
         Enumeration enu = oRoot.breadthFirstEnumeration();
         Vector<String> FDNVector = new Vector<String>();
         while (enu.hasMoreElements()) {

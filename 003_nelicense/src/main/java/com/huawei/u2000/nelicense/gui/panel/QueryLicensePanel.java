@@ -404,7 +404,7 @@ public class QueryLicensePanel extends JPanel
                     columns[i] = ResCenter.getInstance().getString(columns[i]);
                 }
             }
-            detailTable.setModel(new DCSortableTableModel((String[][]) neLicenseDetailInfo.getDatas().toArray(
+            detailTable.setModel(new DCSortableTableModel(neLicenseDetailInfo.getDatas().toArray(
                     new String[0][]), columns));
         }
         detailTable.revalidate();

@@ -205,7 +205,7 @@ public class LicenseTaskModel implements TreeTableModel
 
         for (Iterator<TreeModelListener> iterator = listeners.iterator(); iterator.hasNext();)
         {
-            treeModelListener = (TreeModelListener) iterator.next();
+            treeModelListener = iterator.next();
             treeModelListener.treeStructureChanged(paramTreeModelEvent);
         }
 
@@ -359,7 +359,7 @@ public class LicenseTaskModel implements TreeTableModel
                 Enumeration<TreeTableNode> en = root.children();
                 while (en.hasMoreElements())
                 {
-                    TreeTableNode tempNode = (TreeTableNode) en.nextElement();
+                    TreeTableNode tempNode = en.nextElement();
                     int taskId = tempNode.getNodeContent().getTaskId();
                     if (nodeTaskId == taskId)
                     {
@@ -515,7 +515,7 @@ public class LicenseTaskModel implements TreeTableModel
                 Enumeration<TreeTableNode> en = root.children();
                 while (en.hasMoreElements())
                 {
-                    TreeTableNode tempNode = (TreeTableNode) en.nextElement();
+                    TreeTableNode tempNode = en.nextElement();
 
                     int taskId = tempNode.getNodeContent().getTaskId();
                     if (nodeTaskId == taskId)
@@ -535,7 +535,7 @@ public class LicenseTaskModel implements TreeTableModel
         Enumeration<TreeTableNode> en = root.breadthFirstEnumeration();
         while (en.hasMoreElements())
         {
-            TreeTableNode tempNode = (TreeTableNode) en.nextElement();
+            TreeTableNode tempNode = en.nextElement();
             NeLicenseTask tempTask = (NeLicenseTask) tempNode.getNodeContent();
             NeLicenseTask nodeTask = (NeLicenseTask) node.getNodeContent();
 
@@ -561,7 +561,7 @@ public class LicenseTaskModel implements TreeTableModel
             Enumeration <TreeTableNode> en = root.children();
             while (en.hasMoreElements())
             {
-                TreeTableNode tempNode = (TreeTableNode) en.nextElement();
+                TreeTableNode tempNode = en.nextElement();
                 if (taskId == tempNode.getNodeContent().getTaskId())
                 {
                 	return tempNode.getNodeContent().getType();
@@ -586,7 +586,7 @@ public class LicenseTaskModel implements TreeTableModel
             Enumeration <TreeTableNode> en = root.children();
             while (en.hasMoreElements())
             {
-                TreeTableNode tempNode = (TreeTableNode) en.nextElement();
+                TreeTableNode tempNode = en.nextElement();
                 if (taskId == tempNode.getNodeContent().getTaskId())
                 {
                     return tempNode.getNodeContent();
@@ -672,7 +672,7 @@ public class LicenseTaskModel implements TreeTableModel
 
             while (en.hasMoreElements())
             {
-                TreeTableNode tempNode = (TreeTableNode) en.nextElement();
+                TreeTableNode tempNode = en.nextElement();
 
                 if (tempNode.equals(root)) // 根结点跳过
                 {
@@ -719,7 +719,7 @@ public class LicenseTaskModel implements TreeTableModel
 
             while (en.hasMoreElements())
             {
-                TreeTableNode tempNode = (TreeTableNode) en.nextElement();
+                TreeTableNode tempNode = en.nextElement();
 
                 if (tempNode.equals(root)) // 根结点跳过
                 {

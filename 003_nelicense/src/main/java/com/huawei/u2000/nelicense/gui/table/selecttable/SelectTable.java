@@ -496,7 +496,7 @@ public class SelectTable extends DCExtendedTable
         tableHeader.addMouseListener(new DCHeaderListener(tableHeader, headRenderer,
                 1));
 
-        ((DefaultSelectTableModel) model).setColumnSortable(column, sortable);
+        model.setColumnSortable(column, sortable);
 
         // 加入按钮, 注意, 数据列从0开始.
         TableColumn tableColumn = columnModel.getColumn(column);
