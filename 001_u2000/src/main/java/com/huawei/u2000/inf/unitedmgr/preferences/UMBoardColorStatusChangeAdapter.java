@@ -17,11 +17,11 @@ public class UMBoardColorStatusChangeAdapter implements UMBoardColorStatusChange
     /**
      * Method to update the board status.
      * 
-     * @param paramIntArray int[] the board state array
-     * @param paramColor Color[] the board color array
+     * @param boardStates int[] the board state array
+     * @param boardColors Color[] the board color array
      */
     @Override
-    public void updateBoardStatus(int[] paramIntArray, Color[] paramColor)
+    public void updateBoardStatus(int[] boardStates, Color[] boardColors)
     {
     }
 }

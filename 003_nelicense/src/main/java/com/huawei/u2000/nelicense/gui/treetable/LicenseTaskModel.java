@@ -199,14 +199,14 @@ public class LicenseTaskModel implements TreeTableModel
             return;
         }
 
-        TreeModelEvent paramTreeModelEvent = new TreeModelEvent(this,
+        TreeModelEvent event = new TreeModelEvent(this,
                 new TreePath(getRoot()), null, null);
         TreeModelListener treeModelListener = null;
 
         for (Iterator<TreeModelListener> iterator = listeners.iterator(); iterator.hasNext();)
         {
             treeModelListener = iterator.next();
-            treeModelListener.treeStructureChanged(paramTreeModelEvent);
+            treeModelListener.treeStructureChanged(event);
         }
 
     }
