@@ -32,7 +32,7 @@ public class UMAbstractInternalDialog extends TEAbstractJDialog {
      * @throws HeadlessException
      */
     public UMAbstractInternalDialog(Dialog owner) throws HeadlessException {
-        super();
+        super(owner);
     }
 
     /**

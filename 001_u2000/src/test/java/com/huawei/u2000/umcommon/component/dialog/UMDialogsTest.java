@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.huawei.imap12.utility.ipaddress.IPAddressTextField;
@@ -79,6 +80,15 @@ public class UMDialogsTest {
         onEdt(dlg.cancelButton::doClick);
         assertTrue(dlg.isClosed());
         assertNull("buttons released", dlg.okButton);
+
+        final javax.swing.JDialog parent = new javax.swing.JDialog();
+        final UMAbstractInternalDialog child = new UMAbstractInternalDialog(parent);
+        onEdt(() -> child.setVisible(true));
+        assertSame("shown over its parent dialog", parent, SwingUtilities.getWindowAncestor(child).getOwner());
+        onEdt(() -> {
+            child.dispose();
+            parent.dispose();
+        });
     }
 
     @Test

@@ -46,6 +46,11 @@ public class InternalDialog extends JInternalFrame
         this((Component) owner, title, modal);
     }
 
+    public InternalDialog(Dialog owner, String title, boolean modal)
+    {
+        this((Component) owner, title, modal);
+    }
+
     public InternalDialog(JInternalFrame owner, String title, boolean modal)
     {
         this((Component) owner, title, modal);
@@ -189,7 +194,7 @@ public class InternalDialog extends JInternalFrame
         m_window.setLocationRelativeTo(ownerWindow);
     }
 
-    /** The owner's desktop, else the host main frame's; only a desktop on screen counts. */
+    /** The owner's desktop, else (but for a dialog owner) the host main frame's; only a desktop on screen counts. */
     private JDesktopPane findDesktop()
     {
         JDesktopPane desktop = null;
@@ -201,7 +206,7 @@ public class InternalDialog extends JInternalFrame
         {
             desktop = ((MDIFrame) m_owner).getDesktopPane();
         }
-        else if (FrameworkUtilities.getMainFrame() instanceof MDIFrame)
+        else if (!(m_owner instanceof Dialog) && FrameworkUtilities.getMainFrame() instanceof MDIFrame)
         {
             desktop = ((MDIFrame) FrameworkUtilities.getMainFrame()).getDesktopPane();
         }
