@@ -4,6 +4,7 @@ import com.huawei.u2000.umcommon.component.selecttree.inf.IUMSelectTreeUserData;
 import com.huawei.u2000.util.UMLogger;
 
 import java.util.List;
+import java.util.Objects;
 
 public class UMSelectTreeData implements Comparable<UMSelectTreeData> {
 
@@ -156,8 +157,8 @@ public class UMSelectTreeData implements Comparable<UMSelectTreeData> {
         }
 
         int cmp = lname.compareTo(rname);
-        if (cmp == 0 && null != value && !value.equals(tmp.value)) {
-            cmp = 1;
+        if (cmp == 0 && !Objects.equals(value, tmp.value)) {
+            cmp = Objects.hashCode(value) < Objects.hashCode(tmp.value) ? -1 : 1;
         }
 
         return cmp;

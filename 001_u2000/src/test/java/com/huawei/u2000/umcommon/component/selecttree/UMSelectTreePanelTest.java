@@ -10,6 +10,7 @@ import static com.huawei.u2000.SwingTestUtil.onEdt;
 import com.huawei.u2000.umcommon.component.UMComponentsExample.SampleNetwork;
 import com.huawei.u2000.umcommon.component.selecttree.filter.UMSelectTreeFilterDlg;
 import com.huawei.u2000.umcommon.component.selecttree.tree.UMCheckBoxSelectTree;
+import com.huawei.u2000.umcommon.component.selecttree.tree.UMMultiSelectTreeNode;
 import com.huawei.u2000.umcommon.component.selecttree.tree.UMSelectTree;
 import com.huawei.u2000.umcommon.component.selecttree.tree.UMSelectTreeOutsideEvent;
 
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
 import javax.swing.JRadioButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -51,6 +53,15 @@ public class UMSelectTreePanelTest {
         final UMSelectTreePanel panel = holder[0];
         final UMCheckBoxSelectTree tree = (UMCheckBoxSelectTree) panel.getObjectSelectTree();
         assertEquals("Physical Root", tree.getRoot().toString());
+        onEdt(() -> {
+            tree.refreshRootNodeName("Network");
+            tree.refreshRootNodeName("All NEs");
+        });
+        assertEquals("All NEs", ((JCheckBox) ((UMMultiSelectTreeNode) tree.getRoot()).getComponent()).getText());
+        assertTrue("the default tree builds", new UMCheckBoxSelectTree().isTreeNull());
+        UMSelectTreeData ne1 = new UMSelectTreeData(new UMSelectTreeUserData("NE=1"), "NE-1", null);
+        UMSelectTreeData ne2 = new UMSelectTreeData(new UMSelectTreeUserData("NE=2"), "NE-1", null);
+        assertEquals("same name, other NE", -Integer.signum(ne1.compareTo(ne2)), Integer.signum(ne2.compareTo(ne1)));
         assertEquals("all selected at start", "[NE-101, NE-102, NE-201]", panel.getSelectedObject().toString());
 
         // clear all, tick one NE row, ">>" hands it over and clears the red mark

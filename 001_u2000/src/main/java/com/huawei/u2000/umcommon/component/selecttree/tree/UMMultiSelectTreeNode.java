@@ -53,7 +53,7 @@ public class UMMultiSelectTreeNode extends UMMutableSelectTreeNode
 
         jCheckBox.setOpaque(false);
         
-        jCheckBox.setText(object.toString());
+        jCheckBox.setText(object == null ? null : object.toString());
         
         jCheckBox.setPreferredSize(new Dimension(750, 25));
     }

@@ -110,7 +110,8 @@ public class UMSelectTree extends JTree
     	UMSelectTreeData rootdata = (UMSelectTreeData)root.getUserObject();
     	if(rootdata.toString().equals(rootName))
     		return;
-    	root.setUserObject(rootName);
+    	rootdata.setName(rootName);
+    	root.setUserObject(rootdata);
     	((DefaultTreeModel)this.getModel()).nodeChanged(root);
     }
     
